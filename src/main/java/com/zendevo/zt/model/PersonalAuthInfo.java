@@ -1,0 +1,4 @@
+package com.zendevo.zt.model;
+
+public class PersonalAuthInfo {
+}

@@ -1,0 +1,24 @@
+package com.zendevo.zt.viewmodel;
+
+import android.databinding.ObservableField;
+
+/**
+ * Holds only bindable display fields, all starting as empty strings. No constructor fills them, so
+ * callers must set each one.
+ */
+public class OrderDetailViewModel {
+    public ObservableField<String> avatar = new ObservableField<>("");
+    public ObservableField<String> status = new ObservableField<>("");
+    public ObservableField<String> name = new ObservableField<>("");
+    public ObservableField<String> goodImage = new ObservableField<>("");
+    public ObservableField<String> goodName = new ObservableField<>("");
+    public ObservableField<String> goodAttr = new ObservableField<>("");
+    public ObservableField<String> creditsStr = new ObservableField<>("");
+    public ObservableField<String> creditsCount = new ObservableField<>("");
+
+    public ObservableField<String> distributionName = new ObservableField<>("");
+    public ObservableField<String> distributionGrade = new ObservableField<>("");
+    public ObservableField<String> distributionNumber = new ObservableField<>("");
+    public ObservableField<String> distributionTime = new ObservableField<>("");
+
+}
