@@ -4,7 +4,9 @@ import com.zendevo.zt.utils.SPUtils;
 
 public class Constants {
 
-    public static final String baseUrl = "http://api.example/";
+    // The backend's address: the setting zt.base_url (a system property) points it elsewhere, such
+    // as at the stand-in in stubs/backend.
+    public static final String baseUrl = System.getProperty("zt.base_url", "http://api.example/");
 
     public static final String H5_ORDER_DETAIL = baseUrl + "wx.php/About/find_order";           //订单详情
     public static final String H5_TASK_DETAIL = baseUrl + "wx.php/Purchase/detail";             //任务详情

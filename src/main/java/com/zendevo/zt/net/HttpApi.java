@@ -165,6 +165,13 @@ public interface HttpApi {
     Call<ResponseBody> getWithdrawList(@Field("uid") String uid, @Field("token") String token);
 
     /**
+     * 猴子列表
+     */
+    @FormUrlEncoded
+    @POST("api.php/Mine/fans_list")
+    Call<ResponseBody> getFaList(@Field("uid") String uid, @Field("token") String token);
+
+    /**
      * 获取首页头部轮播图
      */
     @FormUrlEncoded

@@ -40,7 +40,7 @@ public class HttpRequest {
         builder.addNetworkInterceptor(new StethoInterceptor());
 
         return new Retrofit.Builder()
-                .baseUrl("http://api.example/")
+                .baseUrl(Constants.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())//gson解析
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())//RxJava适配
                 .client(builder.build()).build();

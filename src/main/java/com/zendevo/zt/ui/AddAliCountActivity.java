@@ -42,9 +42,8 @@ public class AddAliCountActivity extends BaseActivity {
 
     public void clickButton() {
         NetWorkManager.getInstance().addAlipayAccount(alipay_name.get(), alipay_account.get()).subscribe(b -> {
-
+            ToolUtils.toast("添加账号成功");
+            finish();
         });
-        ToolUtils.toast("添加账号成功");
-        finish();
     }
 }

@@ -101,6 +101,7 @@ public class CashMonkeyActivity extends BaseActivity {
                         account.setChecked(false);
                     }
                     selectedPosition = -1;
+                    selectAlipayAccount = null;
                 } else if (selectedPosition != position) {
                     for (AlipayAccount account : list) {
                         account.setChecked(false);

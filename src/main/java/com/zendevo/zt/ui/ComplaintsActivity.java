@@ -44,7 +44,7 @@ public class ComplaintsActivity extends BaseActivity {
     }
 
     public ObservableField<String> titleStr = new ObservableField<>();
-    public ObservableField<String> complaintsText = new ObservableField<>();
+    public ObservableField<String> complaintsText = new ObservableField<>("");
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

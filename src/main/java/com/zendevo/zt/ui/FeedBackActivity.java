@@ -60,11 +60,7 @@ public class FeedBackActivity extends BaseActivity {
     public void back(){
         finish();
     }
-    public ObservableField<String> complaintsText = new ObservableField<>();
-    /**
-     * Starts as an empty string, unlike complaintsText, which stays null until the field is
-     * edited.
-     */
+    public ObservableField<String> complaintsText = new ObservableField<>("");
     public ObservableField<String> contact_way = new ObservableField<>("");
 
     // 点击提交按钮调用此方法

@@ -43,7 +43,7 @@ public class MainOrderFragment extends Fragment {
             tl_tab.addTab(tl_tab.newTab().setText(string));
         }
         tl_tab.setTabGravity(TabLayout.GRAVITY_FILL);
-        adapter = new TitleFragmentPagerAdapter(getActivity().getSupportFragmentManager(), list);
+        adapter = new TitleFragmentPagerAdapter(getChildFragmentManager(), list);
         vp_viewpager.setAdapter(adapter);
         vp_viewpager.setOffscreenPageLimit(5);
         tl_tab.setupWithViewPager(vp_viewpager);

@@ -78,6 +78,9 @@ public class OrderDetailActivity extends BaseActivity {
         price.set(orderModel.getTask_price());
         brokerage.set(orderModel.getYong_jin());
         number.set(orderModel.getOut_order_id());
+        for (ObservableBoolean flag : new ObservableBoolean[]{showApply, showDelete, showFill, showCom, showEval, verifyShop, showreject, showpingjia}) {
+            flag.set(false);
+        }
 
         switch (orderModel.getStatus()) {
             case "-1":

@@ -26,6 +26,7 @@ import zendevo.xiaotan.com.data.utils.pref.ZendevoPreferences;
 
 import com.zendevo.zt.R;
 import com.zendevo.zt.utils.SPUtils;
+import com.zendevo.zt.utils.ZTPreferences;
 import com.zendevo.zt.utils.WebViewCallBack;
 import com.zendevo.zt.utils.WebviewDelegate;
 
@@ -237,17 +238,18 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
 
     @Override
     public void onChangeWebviewTitle(String title) {
-
+        tv_title.setText(title);
     }
 
     @Override
     public void onCloseWebview() {
-
+        finish();
     }
 
     @Override
     public void onGetStorage(String key, String callback_name) {
-
+        String value = new ZTPreferences(AppDelegate.getAppContext()).getString(key, "");
+        webview.loadUrl("javascript:" + callback_name + "(" + JSONObject.quote(value) + ")");
     }
 
     @Override
@@ -286,7 +288,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
 
     @Override
     public void onLoadNewWebView(String dest) {
-
+        webview.loadUrl(dest);
     }
 
     @Override
@@ -295,18 +297,24 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
     }
 
     @Override
-    public void onPickUpShareInfo(String title, String desc, String img_url, String web_url) {
-
+    public void onPickUpShareInfo(String img_url, String title, String desc, String web_url) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, desc + " " + web_url);
+        startActivity(Intent.createChooser(intent, title));
     }
 
     @Override
     public void onRemoveStorage(String key, String callback_name) {
-
+        // The delegate's clear/storage command comes here with an empty key: it clears them all.
+        ZTPreferences prefs = new ZTPreferences(AppDelegate.getAppContext());
+        if (TextUtils.isEmpty(key)) prefs.clear(null);
+        else prefs.setString(key, (String) null);
+        webview.loadUrl("javascript:" + callback_name + "(" + JSONObject.quote(key) + ")");
     }
 
     @Override
-    public void onSetShareInfo(String shareTitle, String shareMsg, String shareIcon, String shareUrl) {
-
+    public void onSetShareInfo(String shareIcon, String shareTitle, String shareMsg, String shareUrl) {
+        onPickUpShareInfo(shareIcon, shareTitle, shareMsg, shareUrl);
     }
 
     @Override

@@ -1,0 +1,288 @@
+package com.zendevo.zt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zendevo.zt.ui.CertificationActivity;
+import com.zendevo.zt.ui.LoginActivity;
+import com.zendevo.zt.ui.MainActivity;
+import com.zendevo.zt.ui.RegisterActivity;
+import com.zendevo.zt.ui.ResetPasswordActivity;
+import com.zendevo.zt.ui.SettingActivity;
+import com.zendevo.zt.utils.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2-J5: log in, register, reset the password, settings (phone, password, log out). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String PHONE = "13800000001";
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    /** The shown view whose text or hint is this, as a user finds it on the screen. */
+    private static TextView view(View v, String text) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = view(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        } else if (v instanceof TextView && v.isShown() && (text.equals(((TextView) v).getText().toString())
+                || v instanceof EditText && text.equals(String.valueOf(((TextView) v).getHint())))) {
+            return (TextView) v;
+        }
+        return null;
+    }
+
+    private static TextView view(Activity a, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView v = view(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no shown view " + text);
+        return v;
+    }
+
+    private static void type(Activity a, String hint, String text) {
+        view(a, hint).setText(text);
+    }
+
+    /** A tap on the text reaches the first clickable view under it, as a touch does. */
+    private static void tap(Activity a, String text) {
+        View v = view(a, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Waits for the next screen the activity opens. */
+    private static Intent started(Activity a) {
+        Backend.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    private static String next(Activity a) {
+        return started(a).getComponent().getClassName();
+    }
+
+    private static void toast(String text) {
+        Backend.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps 获取验证码 and returns the code the stand-in sent to the phone. */
+    private static String sendCode(Activity a, String button, String phone) {
+        TextView b = view(a, button);
+        b.performClick();
+        Backend.await(() -> b.getText().toString().startsWith("已发送"));
+        assertFalse(b.isClickable());
+        return Backend.code(phone);
+    }
+
+    private static void login(String phone, String password) {
+        LoginActivity a = open(LoginActivity.class);
+        type(a, "请输入手机号", phone);
+        type(a, "请输入密码", password);
+        tap(a, "登录");
+        assertEquals(MainActivity.class.getName(), next(a));
+    }
+
+    @Test
+    public void j2_logIn() {
+        LoginActivity a = open(LoginActivity.class);
+        tap(a, "注册");
+        assertEquals(RegisterActivity.class.getName(), next(a));
+        tap(a, "忘记密码");
+        assertEquals(ResetPasswordActivity.class.getName(), next(a));
+        type(a, "请输入手机号", PHONE);
+        type(a, "请输入密码", "123456");
+        tap(a, "登录");
+        assertEquals(MainActivity.class.getName(), next(a));
+        assertTrue(a.isFinishing());
+        assertEquals("1", SPUtils.getUid());
+        assertEquals(PHONE, SPUtils.getUser().telphone);
+        assertEquals(SPUtils.getUser().token, SPUtils.getToken());
+        assertFalse(SPUtils.getToken().isEmpty());
+
+        // A first login of a user not yet certified goes to the certification first.
+        LoginActivity b = open(LoginActivity.class);
+        type(b, "请输入手机号", "13800000002");
+        type(b, "请输入密码", "123456");
+        tap(b, "登录");
+        Intent started = started(b);
+        assertEquals(CertificationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("type", 0));
+        assertEquals("2", SPUtils.getUid());
+    }
+
+    @Test
+    public void j3_register() {
+        RegisterActivity a = open(RegisterActivity.class);
+        type(a, "请输入手机号", "13900000009");
+        String code = sendCode(a, "获取验证码", "13900000009");
+        type(a, "请输入密码", "abc123");
+        type(a, "请输入验证码", code);
+        type(a, "邀请码（选填）", "MING01");
+        tap(a, "注册");
+        assertEquals(LoginActivity.class.getName(), next(a));
+
+        login("13900000009", "abc123");
+        assertEquals("13900000009", SPUtils.getUser().telphone);
+    }
+
+    @Test
+    public void j4_resetPassword() {
+        ResetPasswordActivity a = open(ResetPasswordActivity.class);
+        type(a, "请输入手机号", PHONE);
+        type(a, "请输入验证码", sendCode(a, "获取验证码", PHONE));
+        tap(a, "下一步");
+        Backend.await(() -> a.step.get() == 2);
+        type(a, "请输入新密码", "newpw1");
+        type(a, "请重复输入密码", "newpw1");
+        tap(a, "确定");
+        assertEquals(LoginActivity.class.getName(), next(a));
+        assertEquals("找回密码成功，请重新登录", ShadowToast.getTextOfLatestToast());
+
+        LoginActivity old = open(LoginActivity.class);
+        type(old, "请输入手机号", PHONE);
+        type(old, "请输入密码", "123456");
+        tap(old, "登录");
+        Backend.await(() -> ShadowToast.shownToastCount() > 1 && !"找回密码成功，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(old.isFinishing());
+        login(PHONE, "newpw1");
+        assertEquals("1", SPUtils.getUid());
+    }
+
+    /** Each settings change ends in a fresh login: user cleared, LoginActivity, screen closed. */
+    private static void reLoggedIn(SettingActivity a, String toast) {
+        assertEquals(LoginActivity.class.getName(), next(a));
+        assertTrue(a.isFinishing());
+        assertNull(SPUtils.getUser());
+        if (toast != null) assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j5_settings() {
+        login(PHONE, "123456");
+        SettingActivity a = open(SettingActivity.class);
+        tap(a, "修改密码");
+        type(a, "请输入旧密码", "123456");
+        tap(a, "确定");
+        Backend.await(() -> a.type.get() == 32);
+        type(a, "请输入新密码", "pw2222");
+        type(a, "请重复输入新密码", "pw2222");
+        tap(a, "确定");
+        reLoggedIn(a, "修改手密码成功,请重新登录");
+
+        login(PHONE, "pw2222");
+        SettingActivity b = open(SettingActivity.class);
+        tap(b, "修改手机号");
+        assertEquals(PHONE, view(b, PHONE).getText().toString());
+        type(b, "请输入验证码", sendCode(b, "获取验证码", PHONE));
+        tap(b, "确定");
+        Backend.await(() -> b.type.get() == 22);
+        type(b, "请输入新手机号", "13700000007");
+        type(b, "请输入验证码", sendCode(b, "获取验证码", "13700000007"));
+        tap(b, "确定");
+        reLoggedIn(b, "修改手机号成功,请重新登录");
+
+        login("13700000007", "pw2222");
+        assertEquals("1", SPUtils.getUid());
+        MainActivity main = open(MainActivity.class);
+        shadowOf(main).clearNextStartedActivities();
+        SettingActivity c = open(SettingActivity.class);
+        tap(c, "退出登录");
+        reLoggedIn(c, null);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void emptyFieldsToast() {
+        LoginActivity a = open(LoginActivity.class);
+        tap(a, "登录");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(a, "请输入手机号", PHONE);
+        tap(a, "登录");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        RegisterActivity r = open(RegisterActivity.class);
+        tap(r, "获取验证码");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(r, "请输入手机号", "13900000009");
+        type(r, "请输入密码", "abc123");
+        tap(r, "注册");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        ResetPasswordActivity p = open(ResetPasswordActivity.class);
+        type(p, "请输入手机号", PHONE);
+        tap(p, "下一步");
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(a).peekNextStartedActivity() == null && shadowOf(r).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void wrongCodeRefused() {
+        RegisterActivity r = open(RegisterActivity.class);
+        type(r, "请输入手机号", "13900000009");
+        type(r, "请输入验证码", sendCode(r, "获取验证码", "13900000009") + "9");
+        type(r, "请输入密码", "abc123");
+        tap(r, "注册");
+        toast("验证码错误");
+
+        ResetPasswordActivity p = open(ResetPasswordActivity.class);
+        type(p, "请输入手机号", PHONE);
+        type(p, "请输入验证码", sendCode(p, "获取验证码", PHONE) + "9");
+        tap(p, "下一步");
+        toast("验证码错误");
+
+        login(PHONE, "123456");
+        SettingActivity s = open(SettingActivity.class);
+        tap(s, "修改手机号");
+        type(s, "请输入验证码", sendCode(s, "获取验证码", PHONE) + "9");
+        tap(s, "确定");
+        toast("验证码错误");
+        assertEquals(1, p.step.get());
+        assertEquals(21, s.type.get());
+        assertNull(shadowOf(r).peekNextStartedActivity());
+    }
+
+    @Test
+    public void wrongPasswordRefused() {
+        LoginActivity a = open(LoginActivity.class);
+        type(a, "请输入手机号", PHONE);
+        type(a, "请输入密码", "654321");
+        tap(a, "登录");
+        toast("密码错误");
+        assertNull(SPUtils.getUser());
+        assertFalse(a.isFinishing());
+
+        login(PHONE, "123456");
+        SettingActivity s = open(SettingActivity.class);
+        tap(s, "修改密码");
+        type(s, "请输入旧密码", "654321");
+        tap(s, "确定");
+        toast("密码错误");
+        assertEquals(31, s.type.get());
+        assertNull(shadowOf(s).peekNextStartedActivity());
+    }
+}

@@ -1,0 +1,88 @@
+package com.zendevo.zt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zendevo.zt.net.HttpRequest;
+import com.zendevo.zt.net.NetWorkManager;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import stub.backend.BackendServer;
+
+/**
+ * The tests' way to the backend stand-in of stubs/backend: started once per test JVM on a free
+ * loopback port, the app's base URL setting pointed at it, its store reseeded for each test.
+ */
+public final class Backend {
+    public static BackendServer server;
+    private static final Dispatcher calls = new Dispatcher();
+
+    /** Call first in each test (a @Before): starts the stand-in once and reseeds it. */
+    public static BackendServer start() {
+        if (server == null) {
+            server = BackendServer.start(0, Paths.get("stubs/backend/seed.json"));
+            System.setProperty("zt.base_url", "http://127.0.0.1:" + server.port() + "/");
+            HttpRequest.getRetrofit(new OkHttpClient.Builder().dispatcher(calls));
+        }
+        server.reset();
+        return server;
+    }
+
+    /**
+     * Runs the main looper, where the replies arrive, until the condition holds; each turn lets
+     * 50 ms of the looper's clock pass, so the frames that lay out and rebind the views run.
+     */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Call last in each test (an @After): lets the app's calls still on their way end here, so
+     * that no reply lands in the next test.
+     */
+    public static void settle() {
+        await(() -> calls.runningCallsCount() == 0);
+    }
+
+    /** Logs in through the app's own calls, as LoginActivity makes them. */
+    public static void login(String phone, String password) {
+        boolean[] done = {false};
+        NetWorkManager.getInstance().guestLogin().subscribe(token ->
+                NetWorkManager.getInstance().login(phone, password).subscribe(user -> done[0] = true));
+        await(() -> done[0]);
+    }
+
+    /** The last SMS code the stand-in printed for this phone, as a user reads it off the SMS. */
+    public static String code(String phone) {
+        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": (\\d+)");
+        List<String> log = server.log();
+        for (int i = log.size() - 1; i >= 0; i--) {
+            Matcher m = sms.matcher(log.get(i));
+            if (m.find()) {
+                return m.group(1);
+            }
+        }
+        throw new AssertionError("no SMS code for " + phone);
+    }
+}

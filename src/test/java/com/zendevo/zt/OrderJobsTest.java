@@ -1,0 +1,348 @@
+package com.zendevo.zt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.zendevo.zt.model.OrderModel;
+import com.zendevo.zt.ui.ComplaintsActivity;
+import com.zendevo.zt.ui.FeedBackActivity;
+import com.zendevo.zt.ui.MainActivity;
+import com.zendevo.zt.ui.MainOrderFragment;
+import com.zendevo.zt.ui.OrderDetailActivity;
+import com.zendevo.zt.ui.OrderFragment;
+import com.zendevo.zt.ui.UploadImageAssessActivity;
+import com.zendevo.zt.ui.WebViewActivity;
+import com.zendevo.zt.viewmodel.OrderViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.BackendServer;
+
+/** J8 orders tab, J9 order detail, J10 evaluation, J11 complaint, J12 feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    private static final String[] BUTTONS = {"验证店铺", "删除", "填写订单号", "申诉", "评价", "申请返款"};
+
+    private int mark;
+
+    @Before
+    public void setUp() {
+        mark = Backend.start().log().size();
+        Backend.login("13800000001", "123456");
+    }
+
+    /** The shown TextView under the view with this text, or null. */
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static void tap(Activity a, String text) {
+        find(a.getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The shown button of the list row that shows the title, or null. */
+    static TextView button(RecyclerView list, String title, String button) {
+        View view = find(list, title);
+        if (view == null) return null;
+        while (view.getParent() != list) view = (View) view.getParent();
+        return find(view, button);
+    }
+
+    /** The action buttons the screen shows. */
+    static List<String> buttons(View root) {
+        List<String> shown = new ArrayList<>();
+        for (String b : BUTTONS) if (find(root, b) != null) shown.add(b);
+        return shown;
+    }
+
+    /** Types into the latest dialog's boxes, in order, and presses 确定. */
+    static void dialog(String... texts) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        List<EditText> boxes = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), boxes);
+        for (int i = 0; i < texts.length; i++) boxes.get(i).setText(texts[i]);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    static void collect(View view, List<EditText> boxes) {
+        if (view instanceof EditText) boxes.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), boxes);
+        }
+    }
+
+    static EditText box(Activity a, int i) {
+        List<EditText> boxes = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), boxes);
+        return boxes.get(i);
+    }
+
+    static MainOrderFragment ordersTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        MainOrderFragment f = (MainOrderFragment) activity.getSupportFragmentManager().findFragmentByTag("代购订单");
+        Backend.await(() -> page(f, 4) != null);
+        return f;
+    }
+
+    static OrderFragment page(MainOrderFragment f, int tab) {
+        return (OrderFragment) f.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_viewpager + ":" + tab);
+    }
+
+    static RecyclerView list(MainOrderFragment f, int tab) {
+        return page(f, tab).getView().findViewById(R.id.recycler_view);
+    }
+
+    /** The order ids the tab lists. */
+    static String ids(MainOrderFragment f, int tab) {
+        List<String> ids = new ArrayList<>();
+        for (OrderViewModel order : page(f, tab).mData) ids.add(order.id);
+        return ids.toString();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, String id) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra("id", id)).setup().get();
+    }
+
+    /** Picks a picture in the screen's SelectImageFragment, as the gallery hands it back. */
+    static void pick(Activity a) throws Exception {
+        tap(a, "+\n添加图片");
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = Uri.fromFile(file);
+        shadowOf(a.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
+            @Override public String getString(int column) { return file.getPath(); }
+            @Override public void close() { }
+        });
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** How many files the stand-in has kept. */
+    static int uploads() throws Exception {
+        Field store = BackendServer.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Object s = store.get(Backend.server);
+        Field uploads = s.getClass().getDeclaredField("uploads");
+        uploads.setAccessible(true);
+        return ((Map<?, ?>) uploads.get(s)).size();
+    }
+
+    /** Whether the stand-in answered the call so during this test. */
+    boolean logged(String line) {
+        List<String> log = Backend.server.log();
+        return log.subList(mark, log.size()).stream().anyMatch(l -> l.startsWith("POST /api.php/" + line));
+    }
+
+    @Test
+    public void j8RowButtonsMoveTheOrderAndRefreshEveryTab() {
+        MainOrderFragment f = ordersTab();
+        RecyclerView all = list(f, 0);
+        Backend.await(() -> button(all, "雨伞", "验证店铺") != null);
+        button(all, "雨伞", "验证店铺").performClick();
+        dialog("暖暖家居");
+        Backend.await(() -> button(all, "雨伞", "填写订单号") != null);
+        assertNull(button(all, "雨伞", "验证店铺"));
+        button(all, "雨伞", "填写订单号").performClick();
+        dialog("TB20240001", "ming_tb");
+        Backend.await(() -> ids(f, 2).equals("[112, 107, 106, 105]"));
+        button(all, "雨伞", "申请返款").performClick();
+        Backend.await(() -> button(all, "雨伞", "申请返款") == null && find(all, "返款申请") != null);
+        button(all, "纯棉T恤", "删除").performClick();
+        Backend.await(() -> ids(f, 4).equals("[113, 111]") && ids(f, 1).equals("[104, 103, 102, 101]"));
+
+        find(all, "雨伞").performClick();
+        Intent detail = shadowOf(f.getActivity()).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("112", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void tabsListTheirTypesPagedAndKeepThemAcrossTabSwitches() {
+        MainOrderFragment f = ordersTab();
+        Backend.await(() -> page(f, 0).mData.size() == 10 && page(f, 4).mData.size() == 1);
+        assertEquals("[113, 112, 104, 103, 102, 101]", ids(f, 1));
+        assertEquals("[107, 106, 105]", ids(f, 2));
+        assertEquals("[110, 109, 108]", ids(f, 3));
+        assertEquals("[111]", ids(f, 4));
+        RecyclerView all = list(f, 0);
+        Backend.await(() -> {
+            all.scrollBy(0, 5000);
+            return page(f, 0).mData.size() == 13;
+        });
+        assertEquals("[103, 102, 101]", ids(f, 0).substring(ids(f, 0).indexOf("103") - 1));
+
+        TabHost host = f.getActivity().findViewById(android.R.id.tabhost);
+        host.setCurrentTab(0);
+        host.setCurrentTab(1);
+        Backend.await(() -> list(f, 0).getChildCount() > 0 && list(f, 2).getChildCount() > 0);
+        RecyclerView after = list(f, 0);
+        Backend.await(() -> button(after, "雨伞", "验证店铺") != null);
+        button(after, "雨伞", "删除").performClick();
+        Backend.await(() -> ids(f, 4).equals("[112, 111]"));
+
+        Backend.login("13800000003", "123456");
+        f.updateAllData();
+        Backend.await(() -> page(f, 2).mData.isEmpty() && find(page(f, 2).getView(), "暂无订单") != null);
+        assertEquals("[201]", ids(f, 0));
+    }
+
+    @Test
+    public void eachStatusShowsItsButtonsInTheRowAndTheDetail() {
+        String[][] cases = {
+                {"-1", "111", "[]", "[]"},
+                {"0", "101", "[验证店铺, 删除]", "[验证店铺, 删除]"},
+                {"1", "103", "[删除, 填写订单号]", "[删除, 填写订单号]"},
+                {"2", "105", "[删除, 申请返款]", "[删除, 申诉, 评价, 申请返款]"},
+                {"3", "107", "[]", "[]"},
+                {"4", "108", "[]", "[]"},
+                {"5", "110", "[删除]", "[申诉]"}};
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String[] c : cases) {
+            OrderModel model = new Gson().fromJson("{status:'" + c[0] + "',task_info:{}}", OrderModel.class);
+            OrderViewModel row = new OrderViewModel(host, model);
+            List<String> shown = new ArrayList<>();
+            if (row.verifyShop.get()) shown.add("验证店铺");
+            if (row.showDelete.get()) shown.add("删除");
+            if (row.showFill.get()) shown.add("填写订单号");
+            if (row.showApply.get()) shown.add("申请返款");
+            assertEquals(c[0], c[2], shown.toString());
+
+            OrderDetailActivity detail = open(OrderDetailActivity.class, c[1]);
+            View root = detail.getWindow().getDecorView();
+            Backend.await(() -> !detail.status.get().isEmpty() && find(root, detail.status.get()) != null);
+            assertEquals(c[0], c[3], buttons(root).toString());
+            assertEquals(c[0].equals("5"), find(root, "驳回原因：") != null);
+        }
+    }
+
+    @Test
+    public void j9DetailShowsTheOrderAndItsButtonsAfterEachAction() {
+        OrderDetailActivity a = open(OrderDetailActivity.class, "101");
+        View root = a.getWindow().getDecorView();
+        Backend.await(() -> find(root, "已抢到") != null);
+        for (String text : new String[]{"纯棉T恤", "白色 XL", "待验证", "59.00", "5.00"}) {
+            assertTrue(text, find(root, text) != null);
+        }
+        assertEquals("[验证店铺, 删除]", buttons(root).toString());
+        tap(a, "验证店铺");
+        dialog("棉棉旗舰店");
+        Backend.await(() -> find(root, "店铺验证成功") != null);
+        assertEquals("[删除, 填写订单号]", buttons(root).toString());
+        assertTrue(find(root, "棉棉旗舰店") != null && find(root, "未填写") != null);
+        tap(a, "填写订单号");
+        dialog("TB20240002", "ming_tb");
+        Backend.await(() -> find(root, "已填写订单号") != null);
+        assertEquals("[删除, 申诉, 评价, 申请返款]", buttons(root).toString());
+        assertTrue(find(root, "TB20240002") != null);
+
+        tap(a, "评价");
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(UploadImageAssessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("id"));
+        tap(a, "申诉");
+        next = shadowOf(a).getNextStartedActivity();
+        assertEquals(ComplaintsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("id"));
+        tap(a, "任务详情");
+        next = shadowOf(a).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").endsWith("&task_id=1"));
+
+        tap(a, "申请返款");
+        Backend.await(() -> find(root, "返款申请") != null);
+        assertEquals("[]", buttons(root).toString());
+    }
+
+    @Test
+    public void j10EvaluationUploadsThePickedImages() throws Exception {
+        UploadImageAssessActivity a = open(UploadImageAssessActivity.class, "105");
+        pick(a);
+        pick(a);
+        ViewGroup row = a.findViewById(R.id.select_image_list);
+        assertEquals(3, row.getChildCount());
+        tap(a, "提交");
+        Backend.await(() -> a.isFinishing());
+        assertTrue(logged("Order/evaluate_img -> 0"));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, uploads());
+    }
+
+    @Test
+    public void j11ComplaintSendsTextAndImagesAndEmptyTextIsRefused() throws Exception {
+        ComplaintsActivity empty = open(ComplaintsActivity.class, "105");
+        tap(empty, "提交");
+        Backend.await(() -> logged("Order/violation_complaints -> 1 请输入投诉内容"));
+        assertTrue(ShadowToast.showedToast("请输入投诉内容"));
+
+        ComplaintsActivity a = open(ComplaintsActivity.class, "105");
+        box(a, 0).setText("商家拒绝发货");
+        pick(a);
+        tap(a, "提交");
+        Backend.await(() -> a.isFinishing());
+        assertTrue(logged("Order/violation_complaints -> 0"));
+        assertEquals(1, uploads());
+    }
+
+    @Test
+    public void j12FeedbackGoesWithAndWithoutImages() throws Exception {
+        FeedBackActivity a = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        box(a, 0).setText("希望增加更多任务");
+        box(a, 1).setText("qq 12345");
+        tap(a, "提交");
+        Backend.await(() -> a.isFinishing());
+        assertTrue(logged("Mine/opinion -> 0"));
+        assertEquals(0, uploads());
+
+        FeedBackActivity b = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        box(b, 0).setText("图片里的页面打不开");
+        pick(b);
+        tap(b, "提交");
+        Backend.await(() -> b.isFinishing());
+        assertEquals(1, uploads());
+    }
+}
