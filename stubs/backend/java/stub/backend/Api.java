@@ -116,7 +116,6 @@ final class Api {
         for (String key : USER_KEYS) {
             json.addProperty(key, str(user, key));
         }
-        json.addProperty("telephone", str(user, "telphone"));
         json.addProperty("is_member", "0".equals(str(user, "member_level")) ? "0" : "1");
         json.addProperty("token", token);
         return json;

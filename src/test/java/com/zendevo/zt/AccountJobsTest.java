@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +74,10 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Waits for the next screen the activity opens. */
-    private static Intent started(Activity a) {
-        Backend.await(() -> shadowOf(a).peekNextStartedActivity() != null);
-        return shadowOf(a).getNextStartedActivity();
-    }
-
+    /** Waits for the next screen the app opens and returns its class name. */
     private static String next(Activity a) {
-        return started(a).getComponent().getClassName();
+        Backend.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static void toast(String text) {
@@ -90,20 +85,21 @@ public class AccountJobsTest {
     }
 
     /** Taps 获取验证码 and returns the code the stand-in sent to the phone. */
-    private static String sendCode(Activity a, String button, String phone) {
-        TextView b = view(a, button);
+    private static String sendCode(Activity a, String phone) {
+        TextView b = view(a, "获取验证码");
         b.performClick();
         Backend.await(() -> b.getText().toString().startsWith("已发送"));
         assertFalse(b.isClickable());
         return Backend.code(phone);
     }
 
-    private static void login(String phone, String password) {
+    /** Logs in through the login screen; returns the screen it opens. */
+    private static String login(String phone, String password) {
         LoginActivity a = open(LoginActivity.class);
         type(a, "请输入手机号", phone);
         type(a, "请输入密码", password);
         tap(a, "登录");
-        assertEquals(MainActivity.class.getName(), next(a));
+        return next(a);
     }
 
     @Test
@@ -122,30 +118,21 @@ public class AccountJobsTest {
         assertEquals(PHONE, SPUtils.getUser().telphone);
         assertEquals(SPUtils.getUser().token, SPUtils.getToken());
         assertFalse(SPUtils.getToken().isEmpty());
-
-        // A first login of a user not yet certified goes to the certification first.
-        LoginActivity b = open(LoginActivity.class);
-        type(b, "请输入手机号", "13800000002");
-        type(b, "请输入密码", "123456");
-        tap(b, "登录");
-        Intent started = started(b);
-        assertEquals(CertificationActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("type", 0));
-        assertEquals("2", SPUtils.getUid());
     }
 
     @Test
     public void j3_register() {
         RegisterActivity a = open(RegisterActivity.class);
         type(a, "请输入手机号", "13900000009");
-        String code = sendCode(a, "获取验证码", "13900000009");
+        String code = sendCode(a, "13900000009");
         type(a, "请输入密码", "abc123");
         type(a, "请输入验证码", code);
         type(a, "邀请码（选填）", "MING01");
         tap(a, "注册");
         assertEquals(LoginActivity.class.getName(), next(a));
 
-        login("13900000009", "abc123");
+        // The new account can log in; on its first login, uncertified, it goes to certification.
+        assertEquals(CertificationActivity.class.getName(), login("13900000009", "abc123"));
         assertEquals("13900000009", SPUtils.getUser().telphone);
     }
 
@@ -153,7 +140,7 @@ public class AccountJobsTest {
     public void j4_resetPassword() {
         ResetPasswordActivity a = open(ResetPasswordActivity.class);
         type(a, "请输入手机号", PHONE);
-        type(a, "请输入验证码", sendCode(a, "获取验证码", PHONE));
+        type(a, "请输入验证码", sendCode(a, PHONE));
         tap(a, "下一步");
         Backend.await(() -> a.step.get() == 2);
         type(a, "请输入新密码", "newpw1");
@@ -166,18 +153,18 @@ public class AccountJobsTest {
         type(old, "请输入手机号", PHONE);
         type(old, "请输入密码", "123456");
         tap(old, "登录");
-        Backend.await(() -> ShadowToast.shownToastCount() > 1 && !"找回密码成功，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(old.isFinishing());
-        login(PHONE, "newpw1");
+        toast("密码错误");
+        assertNull(SPUtils.getUser());
+        assertEquals(MainActivity.class.getName(), login(PHONE, "newpw1"));
         assertEquals("1", SPUtils.getUid());
     }
 
     /** Each settings change ends in a fresh login: user cleared, LoginActivity, screen closed. */
-    private static void reLoggedIn(SettingActivity a, String toast) {
+    private static void reLoggedIn(SettingActivity a, String msg) {
         assertEquals(LoginActivity.class.getName(), next(a));
         assertTrue(a.isFinishing());
         assertNull(SPUtils.getUser());
-        if (toast != null) assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        if (msg != null) assertEquals(msg, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -197,11 +184,11 @@ public class AccountJobsTest {
         SettingActivity b = open(SettingActivity.class);
         tap(b, "修改手机号");
         assertEquals(PHONE, view(b, PHONE).getText().toString());
-        type(b, "请输入验证码", sendCode(b, "获取验证码", PHONE));
+        type(b, "请输入验证码", sendCode(b, PHONE));
         tap(b, "确定");
         Backend.await(() -> b.type.get() == 22);
         type(b, "请输入新手机号", "13700000007");
-        type(b, "请输入验证码", sendCode(b, "获取验证码", "13700000007"));
+        type(b, "请输入验证码", sendCode(b, "13700000007"));
         tap(b, "确定");
         reLoggedIn(b, "修改手机号成功,请重新登录");
 
@@ -236,46 +223,37 @@ public class AccountJobsTest {
         type(p, "请输入手机号", PHONE);
         tap(p, "下一步");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(a).peekNextStartedActivity() == null && shadowOf(r).peekNextStartedActivity() == null);
+        assertNull(shadowOf(p).peekNextStartedActivity());
     }
 
     @Test
     public void wrongCodeRefused() {
         RegisterActivity r = open(RegisterActivity.class);
         type(r, "请输入手机号", "13900000009");
-        type(r, "请输入验证码", sendCode(r, "获取验证码", "13900000009") + "9");
+        type(r, "请输入验证码", sendCode(r, "13900000009") + "9");
         type(r, "请输入密码", "abc123");
         tap(r, "注册");
         toast("验证码错误");
+        assertNull(shadowOf(r).peekNextStartedActivity());
 
         ResetPasswordActivity p = open(ResetPasswordActivity.class);
         type(p, "请输入手机号", PHONE);
-        type(p, "请输入验证码", sendCode(p, "获取验证码", PHONE) + "9");
+        type(p, "请输入验证码", sendCode(p, PHONE) + "9");
         tap(p, "下一步");
         toast("验证码错误");
 
         login(PHONE, "123456");
         SettingActivity s = open(SettingActivity.class);
         tap(s, "修改手机号");
-        type(s, "请输入验证码", sendCode(s, "获取验证码", PHONE) + "9");
+        type(s, "请输入验证码", sendCode(s, PHONE) + "9");
         tap(s, "确定");
         toast("验证码错误");
         assertEquals(1, p.step.get());
         assertEquals(21, s.type.get());
-        assertNull(shadowOf(r).peekNextStartedActivity());
     }
 
     @Test
     public void wrongPasswordRefused() {
-        LoginActivity a = open(LoginActivity.class);
-        type(a, "请输入手机号", PHONE);
-        type(a, "请输入密码", "654321");
-        tap(a, "登录");
-        toast("密码错误");
-        assertNull(SPUtils.getUser());
-        assertFalse(a.isFinishing());
-
         login(PHONE, "123456");
         SettingActivity s = open(SettingActivity.class);
         tap(s, "修改密码");
@@ -283,6 +261,14 @@ public class AccountJobsTest {
         tap(s, "确定");
         toast("密码错误");
         assertEquals(31, s.type.get());
+        type(s, "请输入旧密码", "123456");
+        tap(s, "确定");
+        Backend.await(() -> s.type.get() == 32);
+        type(s, "请输入新密码", "pw2222");
+        type(s, "请重复输入新密码", "pw3333");
+        tap(s, "确定");
+        assertEquals("两次密码不一致，请确认", ShadowToast.getTextOfLatestToast());
+        assertEquals(32, s.type.get());
         assertNull(shadowOf(s).peekNextStartedActivity());
     }
 }

@@ -3,6 +3,8 @@ package com.zendevo.zt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class CertificationJobsTest {
     private static final String NEW_USER = "13800000002";   // auth "0"
     private static final String REJECTED = "13800000003";   // auth "3", with a reason
     private static final String CERTIFIED = "13800000004";  // auth "2"
-    private static final int CURRENT = 0xFFFF7A2F, TO_COME = 0xFF9E9E9E, DONE = 0xFF2E9D4F;
+    private static final int CURRENT = R.mipmap.icon_status1, TO_COME = R.mipmap.icon_status2, DONE = R.mipmap.icon_status3;
 
     private int mark;
 
@@ -78,7 +79,7 @@ public class CertificationJobsTest {
         CertificationActivity a = certification(CERTIFIED);
         Backend.await(() -> a.step.get() == 3);
         assertNotNull(view(a, "认证成功"));
-        assertEquals(null, view(a, "下一步"));
+        assertNull(view(a, "下一步"));
 
         CertificationActivity r = certification(REJECTED);
         Backend.await(() -> view(r, "账户截图不清晰，请重新上传") != null);
@@ -211,10 +212,10 @@ public class CertificationJobsTest {
         return auth[0];
     }
 
-    private static void assertIcons(CertificationActivity a, int... colours) {
+    private static void assertIcons(CertificationActivity a, int... mipmaps) {
         Drawable[] icons = {a.icon1.get(), a.icon2.get(), a.icon3.get()};
         for (int i = 0; i < 3; i++) {
-            assertEquals(colours[i], ((GradientDrawable) icons[i]).getColor().getDefaultColor());
+            assertSame(a.getResources().getDrawable(mipmaps[i]).getConstantState(), icons[i].getConstantState());
         }
     }
 

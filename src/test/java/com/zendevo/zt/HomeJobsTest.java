@@ -159,7 +159,7 @@ public class HomeJobsTest {
         row(find(root, "电饭煲")).performClick();
         Intent task = next(activity, WebViewActivity.class);
         assertEquals("代购详情", task.getStringExtra("title"));
-        assertTrue(task.getStringExtra("url").endsWith("&task_id=" + activity.mData.get(0).id));
+        assertTrue(task.getStringExtra("url").endsWith("&task_id=13"));
     }
 
     @Test

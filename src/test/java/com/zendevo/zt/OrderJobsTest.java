@@ -37,6 +37,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,12 +80,17 @@ public class OrderJobsTest {
         find(a.getWindow().getDecorView(), text).performClick();
     }
 
+    /** The list row that shows the title, or null. */
+    static View row(RecyclerView list, String title) {
+        View view = find(list, title);
+        while (view != null && view.getParent() != list) view = (View) view.getParent();
+        return view;
+    }
+
     /** The shown button of the list row that shows the title, or null. */
     static TextView button(RecyclerView list, String title, String button) {
-        View view = find(list, title);
-        if (view == null) return null;
-        while (view.getParent() != list) view = (View) view.getParent();
-        return find(view, button);
+        View row = row(list, title);
+        return row == null ? null : find(row, button);
     }
 
     /** The action buttons the screen shows. */
@@ -162,14 +168,14 @@ public class OrderJobsTest {
         shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** How many files the stand-in has kept. */
-    static int uploads() throws Exception {
+    /** The names of the files the stand-in has kept. */
+    static Set<?> uploads() throws Exception {
         Field store = BackendServer.class.getDeclaredField("store");
         store.setAccessible(true);
         Object s = store.get(Backend.server);
         Field uploads = s.getClass().getDeclaredField("uploads");
         uploads.setAccessible(true);
-        return ((Map<?, ?>) uploads.get(s)).size();
+        return ((Map<?, ?>) uploads.get(s)).keySet();
     }
 
     /** Whether the stand-in answered the call so during this test. */
@@ -195,7 +201,8 @@ public class OrderJobsTest {
         button(all, "纯棉T恤", "删除").performClick();
         Backend.await(() -> ids(f, 4).equals("[113, 111]") && ids(f, 1).equals("[104, 103, 102, 101]"));
 
-        find(all, "雨伞").performClick();
+        shadowOf(f.getActivity()).clearNextStartedActivities();
+        row(all, "雨伞").performClick();
         Intent detail = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("112", detail.getStringExtra("id"));
@@ -214,7 +221,7 @@ public class OrderJobsTest {
             all.scrollBy(0, 5000);
             return page(f, 0).mData.size() == 13;
         });
-        assertEquals("[103, 102, 101]", ids(f, 0).substring(ids(f, 0).indexOf("103") - 1));
+        assertTrue(ids(f, 0).endsWith("104, 103, 102, 101]"));
 
         TabHost host = f.getActivity().findViewById(android.R.id.tabhost);
         host.setCurrentTab(0);
@@ -309,7 +316,8 @@ public class OrderJobsTest {
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Order/evaluate_img -> 0"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, uploads());
+        assertEquals(2, uploads().size());
+        assertTrue(uploads().stream().allMatch(name -> name.toString().endsWith(".png.jpg")));
     }
 
     @Test
@@ -325,7 +333,7 @@ public class OrderJobsTest {
         tap(a, "提交");
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Order/violation_complaints -> 0"));
-        assertEquals(1, uploads());
+        assertEquals(1, uploads().size());
     }
 
     @Test
@@ -336,13 +344,13 @@ public class OrderJobsTest {
         tap(a, "提交");
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Mine/opinion -> 0"));
-        assertEquals(0, uploads());
+        assertEquals(0, uploads().size());
 
         FeedBackActivity b = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         box(b, 0).setText("图片里的页面打不开");
         pick(b);
         tap(b, "提交");
         Backend.await(() -> b.isFinishing());
-        assertEquals(1, uploads());
+        assertEquals(1, uploads().size());
     }
 }

@@ -89,7 +89,7 @@ public class ComplaintsActivity extends BaseActivity {
                     // picked image gets an entry.
                     for (String path : mSelectImageFragment.getImageList()) {
                         String temp1 = path;
-                        String tmp_path = PicUtils.compressBitmap(path, 60, path);
+                        String tmp_path = PicUtils.compressBitmap(path, 60, path.substring(path.lastIndexOf('/') + 1));
                         if (!TextUtils.isEmpty(tmp_path)) {
                             temp1 = tmp_path;
                         }

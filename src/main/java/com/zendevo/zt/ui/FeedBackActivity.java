@@ -87,7 +87,7 @@ public class FeedBackActivity extends BaseActivity {
                     @Override
                     protected Void doInBackground(Void... params) {
                         for (String s : mSelectImageFragment.getImageList()) {
-                            String tmp_path = PicUtils.compressBitmap(s, 60, s);
+                            String tmp_path = PicUtils.compressBitmap(s, 60, s.substring(s.lastIndexOf('/') + 1));
                             // An empty result from compressBitmap falls back to the original path,
                             // so every selected image still gets uploaded.
                             if (TextUtils.isEmpty(tmp_path)) {

@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity implements FragmentTabHost.OnCust
                 }
                 break;
             case "代购订单":
-                if (orderFragment == null) {
+                if (orderFragment == null || orderFragment.getActivity() != this) {
                     orderFragment = (MainOrderFragment) getSupportFragmentManager().findFragmentByTag("代购订单");
                 }
                 if (orderFragment == null && fragment != null && fragment instanceof MainOrderFragment) {

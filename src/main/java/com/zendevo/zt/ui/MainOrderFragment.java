@@ -96,6 +96,8 @@ public class MainOrderFragment extends Fragment {
     }
 
     public void updateAllData() {
-        adapter.updateAllData();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            ((OrderFragment) fragment).refresh();
+        }
     }
 }

@@ -70,7 +70,7 @@ public class SettingActivity extends BaseActivity {
 
     public void sendCodeToOld() {
         // Sends code type 4 to the stored number; the user does not type this number.
-        NetWorkManager.getInstance().sendCode(userInfo.telephone, 4).subscribe(aBoolean -> {
+        NetWorkManager.getInstance().sendCode(userInfo.telphone, 4).subscribe(aBoolean -> {
             if (aBoolean) {
                 countDownTimerUtilsOld.start();
             }else countDownTimerUtilsOld.onFinish();

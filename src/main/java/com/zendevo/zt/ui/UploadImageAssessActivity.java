@@ -76,7 +76,7 @@ public class UploadImageAssessActivity extends BaseActivity {
             protected Void doInBackground(Void... params) {
                 for (String path:mSelectImageFragment.getImageList()){
                     // 图片压缩
-                    String tmp_path = PicUtils.compressBitmap(path,60,path);
+                    String tmp_path = PicUtils.compressBitmap(path,60,path.substring(path.lastIndexOf('/') + 1));
                     //转化失败，就还采用原来的文件
                     if (!TextUtils.isEmpty(tmp_path)){
                         path = tmp_path;
