@@ -19,7 +19,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 public class BackendServer {
@@ -68,6 +70,13 @@ public class BackendServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The stored names ("<n>_<file name>") of the files uploaded since the last reset. */
+    public Set<String> uploads() {
+        synchronized (store) {
+            return new HashSet<>(store.uploads.keySet());
+        }
     }
 
     /** Every line the server printed, oldest first. */

@@ -21,6 +21,7 @@ import com.zendevo.zt.ui.ResetPasswordActivity;
 import com.zendevo.zt.ui.SettingActivity;
 import com.zendevo.zt.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.settle();
     }
 
     /** The shown view whose text or hint is this, as a user finds it on the screen. */

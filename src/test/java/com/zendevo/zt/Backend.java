@@ -1,12 +1,21 @@
 package com.zendevo.zt;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.zendevo.zt.net.HttpRequest;
 import com.zendevo.zt.net.NetWorkManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -16,6 +25,9 @@ import java.util.regex.Pattern;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+
 import stub.backend.BackendServer;
 
 /**
@@ -71,6 +83,28 @@ public final class Backend {
         NetWorkManager.getInstance().guestLogin().subscribe(token ->
                 NetWorkManager.getInstance().login(phone, password).subscribe(user -> done[0] = true));
         await(() -> done[0]);
+    }
+
+    /**
+     * Answers the gallery pick (ACTION_PICK) that the screen has just asked for with a picture
+     * made here, found through the MediaStore path query; returns the pick's request code.
+     */
+    public static int pickPicture(Activity a) throws IOException {
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri uri = Uri.fromFile(file);
+        shadowOf(a.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
+            @Override public String getString(int column) { return file.getPath(); }
+            @Override public void close() { }
+        });
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return request.requestCode;
     }
 
     /** The last SMS code the stand-in printed for this phone, as a user reads it off the SMS. */

@@ -9,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,18 +21,15 @@ import com.zendevo.zt.ui.AuthenticationActivity;
 import com.zendevo.zt.ui.CertificationActivity;
 import com.zendevo.zt.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +46,11 @@ public class CertificationJobsTest {
     @Before
     public void setUp() {
         mark = Backend.start().log().size();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.settle();
     }
 
     @Test
@@ -176,21 +175,7 @@ public class CertificationJobsTest {
     /** Taps the picture, checks the gallery pick asked for, and hands back a picture made here. */
     private static void pick(Activity a, int id, int requestCode) throws Exception {
         a.findViewById(id).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
-        assertEquals(requestCode, request.requestCode);
-        File file = File.createTempFile("pick", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = Uri.fromFile(file);
-        shadowOf(a.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override public boolean moveToFirst() { return true; }
-            @Override public int getColumnIndex(String column) { return 0; }
-            @Override public String getString(int column) { return file.getPath(); }
-            @Override public void close() { }
-        });
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals(requestCode, Backend.pickPicture(a));
         ImageView preview = a.findViewById(id);
         Backend.await(() -> {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); // Picasso delivers in batches

@@ -33,6 +33,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class HomeJobsTest {
     public void setUp() {
         logStart = Backend.start().log().size();
         Backend.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.settle();
     }
 
     /** The TextView under root that shows the text, or null. */

@@ -23,6 +23,7 @@ import com.zendevo.zt.net.NetWorkManager;
 import com.zendevo.zt.ui.*;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class MineJobsTest {
     @Before
     public void setUp() {
         Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.settle();
     }
 
     /** The shown view whose text or hint is the given one. */

@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,25 +28,18 @@ import com.zendevo.zt.ui.UploadImageAssessActivity;
 import com.zendevo.zt.ui.WebViewActivity;
 import com.zendevo.zt.viewmodel.OrderViewModel;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.backend.BackendServer;
 
 /** J8 orders tab, J9 order detail, J10 evaluation, J11 complaint, J12 feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +52,11 @@ public class OrderJobsTest {
     public void setUp() {
         mark = Backend.start().log().size();
         Backend.login("13800000001", "123456");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.settle();
     }
 
     /** The shown TextView under the view with this text, or null. */
@@ -87,10 +82,8 @@ public class OrderJobsTest {
         return view;
     }
 
-    /** The shown button of the list row that shows the title, or null. */
     static TextView button(RecyclerView list, String title, String button) {
-        View row = row(list, title);
-        return row == null ? null : find(row, button);
+        return row(list, title) == null ? null : find(row(list, title), button);
     }
 
     /** The action buttons the screen shows. */
@@ -103,23 +96,21 @@ public class OrderJobsTest {
     /** Types into the latest dialog's boxes, in order, and presses 确定. */
     static void dialog(String... texts) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        List<EditText> boxes = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), boxes);
+        List<EditText> boxes = boxes(dialog.getWindow().getDecorView(), new ArrayList<>());
         for (int i = 0; i < texts.length; i++) boxes.get(i).setText(texts[i]);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    static void collect(View view, List<EditText> boxes) {
+    static List<EditText> boxes(View view, List<EditText> boxes) {
         if (view instanceof EditText) boxes.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), boxes);
+            boxes(((ViewGroup) view).getChildAt(i), boxes);
         }
+        return boxes;
     }
 
     static EditText box(Activity a, int i) {
-        List<EditText> boxes = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), boxes);
-        return boxes.get(i);
+        return boxes(a.getWindow().getDecorView(), new ArrayList<>()).get(i);
     }
 
     static MainOrderFragment ordersTab() {
@@ -145,6 +136,12 @@ public class OrderJobsTest {
         return ids.toString();
     }
 
+    static Intent opened(Activity a, Class<?> screen) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     static <T extends Activity> T open(Class<T> screen, String id) {
         return Robolectric.buildActivity(screen, new Intent().putExtra("id", id)).setup().get();
     }
@@ -152,31 +149,9 @@ public class OrderJobsTest {
     /** Picks a picture in the screen's SelectImageFragment, as the gallery hands it back. */
     static void pick(Activity a) throws Exception {
         tap(a, "+\n添加图片");
-        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
-        File file = File.createTempFile("pick", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Uri uri = Uri.fromFile(file);
-        shadowOf(a.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override public boolean moveToFirst() { return true; }
-            @Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
-            @Override public String getString(int column) { return file.getPath(); }
-            @Override public void close() { }
-        });
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Backend.pickPicture(a);
     }
 
-    /** The names of the files the stand-in has kept. */
-    static Set<?> uploads() throws Exception {
-        Field store = BackendServer.class.getDeclaredField("store");
-        store.setAccessible(true);
-        Object s = store.get(Backend.server);
-        Field uploads = s.getClass().getDeclaredField("uploads");
-        uploads.setAccessible(true);
-        return ((Map<?, ?>) uploads.get(s)).keySet();
-    }
 
     /** Whether the stand-in answered the call so during this test. */
     boolean logged(String line) {
@@ -203,9 +178,7 @@ public class OrderJobsTest {
 
         shadowOf(f.getActivity()).clearNextStartedActivities();
         row(all, "雨伞").performClick();
-        Intent detail = shadowOf(f.getActivity()).getNextStartedActivity();
-        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("112", detail.getStringExtra("id"));
+        assertEquals("112", opened(f.getActivity(), OrderDetailActivity.class).getStringExtra("id"));
     }
 
     @Test
@@ -226,10 +199,8 @@ public class OrderJobsTest {
         TabHost host = f.getActivity().findViewById(android.R.id.tabhost);
         host.setCurrentTab(0);
         host.setCurrentTab(1);
-        Backend.await(() -> list(f, 0).getChildCount() > 0 && list(f, 2).getChildCount() > 0);
-        RecyclerView after = list(f, 0);
-        Backend.await(() -> button(after, "雨伞", "验证店铺") != null);
-        button(after, "雨伞", "删除").performClick();
+        Backend.await(() -> list(f, 2).getChildCount() > 0 && button(list(f, 0), "雨伞", "删除") != null);
+        button(list(f, 0), "雨伞", "删除").performClick();
         Backend.await(() -> ids(f, 4).equals("[112, 111]"));
 
         Backend.login("13800000003", "123456");
@@ -288,17 +259,11 @@ public class OrderJobsTest {
         assertTrue(find(root, "TB20240002") != null);
 
         tap(a, "评价");
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(UploadImageAssessActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("101", next.getStringExtra("id"));
+        assertEquals("101", opened(a, UploadImageAssessActivity.class).getStringExtra("id"));
         tap(a, "申诉");
-        next = shadowOf(a).getNextStartedActivity();
-        assertEquals(ComplaintsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("101", next.getStringExtra("id"));
+        assertEquals("101", opened(a, ComplaintsActivity.class).getStringExtra("id"));
         tap(a, "任务详情");
-        next = shadowOf(a).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("url").endsWith("&task_id=1"));
+        assertTrue(opened(a, WebViewActivity.class).getStringExtra("url").endsWith("&task_id=1"));
 
         tap(a, "申请返款");
         Backend.await(() -> find(root, "返款申请") != null);
@@ -316,8 +281,8 @@ public class OrderJobsTest {
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Order/evaluate_img -> 0"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, uploads().size());
-        assertTrue(uploads().stream().allMatch(name -> name.toString().endsWith(".png.jpg")));
+        assertEquals(2, Backend.server.uploads().size());
+        assertTrue(Backend.server.uploads().stream().allMatch(name -> name.toString().endsWith(".png.jpg")));
     }
 
     @Test
@@ -333,7 +298,7 @@ public class OrderJobsTest {
         tap(a, "提交");
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Order/violation_complaints -> 0"));
-        assertEquals(1, uploads().size());
+        assertEquals(1, Backend.server.uploads().size());
     }
 
     @Test
@@ -344,13 +309,13 @@ public class OrderJobsTest {
         tap(a, "提交");
         Backend.await(() -> a.isFinishing());
         assertTrue(logged("Mine/opinion -> 0"));
-        assertEquals(0, uploads().size());
+        assertEquals(0, Backend.server.uploads().size());
 
         FeedBackActivity b = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         box(b, 0).setText("图片里的页面打不开");
         pick(b);
         tap(b, "提交");
         Backend.await(() -> b.isFinishing());
-        assertEquals(1, uploads().size());
+        assertEquals(1, Backend.server.uploads().size());
     }
 }

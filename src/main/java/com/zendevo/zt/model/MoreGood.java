@@ -1,47 +1,7 @@
 package com.zendevo.zt.model;
 
 /**
- * A task in the paged list of Goods/goods_lists.
+ * A task in the paged list of Goods/goods_lists: the same task object as the home lists send.
  */
-public class MoreGood {
-    private String id;
-    private String main_img;
-    private String name;
-    private String attr;
-    private String price;
-    private String brokerage;
-    private String publish_time_2;
-    private String platform;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getMain_img() {
-        return main_img;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAttr() {
-        return attr;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public String getBrokerage() {
-        return brokerage;
-    }
-
-    public String getPublish_time_2() {
-        return publish_time_2;
-    }
-
-    public String getPlatform() {
-        return platform;
-    }
+public class MoreGood extends Task {
 }

@@ -48,33 +48,13 @@ public class OrderModel {
     /**
      * The task the order was placed for.
      */
-    public static class TaskInfo {
+    public static class TaskInfo extends Task {
         private String store_name;
-        private String main_img;
-        private String name;
-        private String attr;
-        private String price;
         private String lv_1;
         private String lv_2;
 
         public String getStore_name() {
             return store_name;
-        }
-
-        public String getMain_img() {
-            return main_img;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getAttr() {
-            return attr;
-        }
-
-        public String getPrice() {
-            return price;
         }
 
         public String getLv_1() {

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import zendevo.xiaotan.com.data.utils.ToolUtils;
+
 import com.squareup.picasso.Picasso;
 import com.zendevo.zt.R;
 
@@ -26,7 +28,7 @@ import java.util.List;
  * getImageList gives their file paths.
  */
 public class SelectImageFragment extends Fragment {
-    public static final int PICK = 701;
+    private static final int PICK = 701;
     private final List<String> imageList = new ArrayList<>();
     private LinearLayout listLayout;
 
@@ -60,9 +62,8 @@ public class SelectImageFragment extends Fragment {
 
     private void show(String path) {
         ImageView imageView = new ImageView(getContext());
-        int size = listLayout.getChildAt(listLayout.getChildCount() - 1).getLayoutParams().width;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
-        params.rightMargin = size / 8;
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ToolUtils.dp2px(72), ToolUtils.dp2px(72));
+        params.rightMargin = ToolUtils.dp2px(9);
         imageView.setLayoutParams(params);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setBackgroundResource(R.drawable.order_img_placeholder);
