@@ -76,6 +76,17 @@ public class MainOrderFragment extends Fragment {
             return fragments.get(position);
         }
 
+        /**
+         * After the view is rebuilt, the pager reuses the pages its fragment manager still holds,
+         * so the list keeps those rather than the copies made in the constructor.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            OrderFragment fragment = (OrderFragment) super.instantiateItem(container, position);
+            fragments.set(position, fragment);
+            return fragment;
+        }
+
         @Override
         public CharSequence getPageTitle(int position) {
             if (titles != null && titles.size() > 0) {
@@ -96,8 +107,6 @@ public class MainOrderFragment extends Fragment {
     }
 
     public void updateAllData() {
-        for (Fragment fragment : getChildFragmentManager().getFragments()) {
-            ((OrderFragment) fragment).refresh();
-        }
+        adapter.updateAllData();
     }
 }
