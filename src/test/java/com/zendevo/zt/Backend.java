@@ -9,6 +9,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zendevo.zt.net.HttpRequest;
 import com.zendevo.zt.net.NetWorkManager;
@@ -75,6 +78,20 @@ public final class Backend {
      */
     public static void settle() {
         await(() -> calls.runningCallsCount() == 0);
+    }
+
+    /** The TextView under root that shows the text, or null. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Logs in through the app's own calls, as LoginActivity makes them. */

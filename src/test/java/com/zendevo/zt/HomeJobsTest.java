@@ -59,20 +59,6 @@ public class HomeJobsTest {
         Backend.settle();
     }
 
-    /** The TextView under root that shows the text, or null. */
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The list row (the child of a RecyclerView) that holds the view. */
     static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
@@ -93,7 +79,7 @@ public class HomeJobsTest {
 
     static View tasksTab(MainActivity activity) {
         View content = activity.findViewById(R.id.contentLayout);
-        Backend.await(() -> find(content, "纯棉T恤") != null && find(content, "平台规则更新公告") != null
+        Backend.await(() -> Backend.find(content, "纯棉T恤") != null && Backend.find(content, "平台规则更新公告") != null
                 && ((ViewPager) ((ViewGroup) content.findViewById(R.id.id_banner)).getChildAt(0)).getChildCount() > 0);
         return content;
     }
@@ -103,9 +89,9 @@ public class HomeJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = tasksTab(activity);
         for (String text : new String[]{"白色 XL", "商品原价：  ￥59.00", "可获得佣金： ￥5.00", "淘宝订单", "正在热抢"}) {
-            assertNotNull(text, find(tab, text));
+            assertNotNull(text, Backend.find(tab, text));
         }
-        row(find(tab, "纯棉T恤")).performClick();
+        row(Backend.find(tab, "纯棉T恤")).performClick();
         Intent task = next(activity, WebViewActivity.class);
         assertEquals("代购详情", task.getStringExtra("title"));
         assertTrue(task.getStringExtra("url").endsWith("Purchase/detail?uid=1&token=" + SPUtils.getToken() + "&task_id=1"));
@@ -117,15 +103,15 @@ public class HomeJobsTest {
         assertEquals("新人福利", banner.getStringExtra("title"));
         assertEquals("http://h5.example/wx.php/Active/new", banner.getStringExtra("url"));
 
-        find(tab, "平台规则更新公告").performClick();
+        Backend.find(tab, "平台规则更新公告").performClick();
         assertEquals("http://h5.example/wx.php/Notice/detail?id=1", next(activity, WebViewActivity.class).getStringExtra("url"));
 
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         Backend.await(() -> {
             list.scrollBy(0, 100);
-            return find(tab, "活动预告") != null && find(tab, "电饭煲") != null;
+            return Backend.find(tab, "活动预告") != null && Backend.find(tab, "电饭煲") != null;
         });
-        ((View) find(tab, "活动预告").getParent()).findViewById(R.id.tv_more).performClick();
+        ((View) Backend.find(tab, "活动预告").getParent()).findViewById(R.id.tv_more).performClick();
         assertEquals("2", next(activity, HomeMoreActivity.class).getStringExtra("type"));
     }
 
@@ -144,7 +130,7 @@ public class HomeJobsTest {
         MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         View cached = tasksTab(offline);
-        assertNotNull(find(cached, "白色 XL"));
+        assertNotNull(Backend.find(cached, "白色 XL"));
         assertEquals(2, ((ViewPager) ((ViewGroup) cached.findViewById(R.id.id_banner)).getChildAt(0)).getAdapter().getCount());
         assertEquals(1, calls("Home/get_banner"));
         assertEquals(2, calls("Goods/get_index_goods"));
@@ -159,10 +145,10 @@ public class HomeJobsTest {
     public void j7MoreGoodsListsItsTypeAndOpensTheTask() {
         HomeMoreActivity activity = more("2");
         View root = activity.findViewById(android.R.id.content);
-        Backend.await(() -> find(root, "电饭煲") != null);
-        assertNotNull(find(root, "活动预告"));
+        Backend.await(() -> Backend.find(root, "电饭煲") != null);
+        assertNotNull(Backend.find(root, "活动预告"));
         assertEquals(3, activity.mData.size());
-        row(find(root, "电饭煲")).performClick();
+        row(Backend.find(root, "电饭煲")).performClick();
         Intent task = next(activity, WebViewActivity.class);
         assertEquals("代购详情", task.getStringExtra("title"));
         assertTrue(task.getStringExtra("url").endsWith("&task_id=13"));
@@ -172,8 +158,8 @@ public class HomeJobsTest {
     public void moreGoodsScrollingToTheEndAppendsTheNextPage() {
         HomeMoreActivity activity = more("1");
         Backend.await(() -> activity.mData.size() == 10);
-        assertNotNull(find(activity.findViewById(android.R.id.content), "正在热抢"));
-        RecyclerView list = (RecyclerView) row(find(activity.findViewById(android.R.id.content), "纯棉T恤")).getParent();
+        assertNotNull(Backend.find(activity.findViewById(android.R.id.content), "正在热抢"));
+        RecyclerView list = (RecyclerView) row(Backend.find(activity.findViewById(android.R.id.content), "纯棉T恤")).getParent();
         list.scrollBy(0, 5000);
         Backend.await(() -> activity.mData.size() == 12 && !activity.isGetting);
         list.scrollBy(0, 5000);
@@ -186,8 +172,8 @@ public class HomeJobsTest {
     public void j13CustomerServiceListsTheQqGroupsAndOpensTheChat() {
         CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        Backend.await(() -> find(root, "客服二群") != null);
-        assertNotNull(find(root, "联系客服"));
+        Backend.await(() -> Backend.find(root, "客服二群") != null);
+        assertNotNull(Backend.find(root, "联系客服"));
         Intent chat = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=100000002"));
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
@@ -197,7 +183,7 @@ public class HomeJobsTest {
         handler.activityInfo.name = "Chat";
         shadowOf(activity.getPackageManager()).installPackage(qq);
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(chat, handler);
-        row(find(root, "客服二群")).performClick();
+        row(Backend.find(root, "客服二群")).performClick();
         assertEquals(chat.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
@@ -205,8 +191,8 @@ public class HomeJobsTest {
     public void customerServiceWithoutQqToastsInstallIt() {
         CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        Backend.await(() -> find(root, "客服一群") != null);
-        row(find(root, "客服一群")).performClick();
+        Backend.await(() -> Backend.find(root, "客服一群") != null);
+        row(Backend.find(root, "客服一群")).performClick();
         assertEquals("请安装QQ软件", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

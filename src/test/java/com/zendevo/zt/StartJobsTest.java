@@ -2,15 +2,12 @@ package com.zendevo.zt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.zendevo.zt.model.ZtUser;
 import com.zendevo.zt.ui.LoginActivity;
@@ -38,32 +35,18 @@ public class StartJobsTest {
         Backend.settle();
     }
 
-    /** True when the view or one of its children shows the text. */
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void startShowsTheFourTabsAndTheTasks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabHost host = activity.findViewById(android.R.id.tabhost);
         for (String title : new String[]{"代购任务", "代购订单", "分销中心", "我的"}) {
-            assertTrue(title, shows(host, title));
+            assertNotNull(title, Backend.find(host, title));
         }
         View content = activity.findViewById(R.id.contentLayout);
-        Backend.await(() -> shows(content, "纯棉T恤"));
+        Backend.await(() -> Backend.find(content, "纯棉T恤") != null);
         RecyclerView list = content.findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Backend.await(() -> shows(content, "运动手环"));
+        Backend.await(() -> Backend.find(content, "运动手环") != null);
     }
 
     @Test
