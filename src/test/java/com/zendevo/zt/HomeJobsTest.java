@@ -254,9 +254,10 @@ public class HomeJobsTest {
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("T", sent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("D http://h5/s", sent.getStringExtra(Intent.EXTRA_TEXT));
-        follow(activity, "zt://v1/set/share?headerTitle=T2&img=i&desc=D2&link=l");
+        follow(activity, "zt://v1/set/share?headerTitle=%E6%98%A5%E8%8A%82%E6%8F%90%E7%8E%B0&img=i&desc=D2&link=http%3A%2F%2Fh5.example%2Fs%3Fa%3D1");
         sent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("D2 l", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("春节提现", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("D2 http://h5.example/s?a=1", sent.getStringExtra(Intent.EXTRA_TEXT));
 
         follow(activity, "zt://v1/user/openpluse?from=page");
         next(activity, com.zendevo.zt.ui.OpeningPlusActivity.class);

@@ -205,7 +205,13 @@ public class WebviewDelegate {
                         }
                     }
                 }
-                if(!TextUtils.isEmpty(headerTitle_) && !TextUtils.isEmpty(desc_) && !TextUtils.isEmpty(img_) && !TextUtils.isEmpty(link_) && callBack != null) callBack.onSetShareInfo(img_, headerTitle_, desc_, link_);
+                if(!TextUtils.isEmpty(headerTitle_) && !TextUtils.isEmpty(desc_) && !TextUtils.isEmpty(img_) && !TextUtils.isEmpty(link_) && callBack != null) {
+                    try {
+                        callBack.onSetShareInfo(URLDecoder.decode(img_, "UTF-8"), URLDecoder.decode(headerTitle_, "UTF-8"), URLDecoder.decode(desc_, "UTF-8"), URLDecoder.decode(link_, "UTF-8"));
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                    }
+                }
                 break;
             }
             case "v1/order/confirm":
