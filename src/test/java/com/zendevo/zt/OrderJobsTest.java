@@ -185,6 +185,7 @@ public class OrderJobsTest {
     public void tabsListTheirTypesPagedAndKeepThemAcrossTabSwitches() {
         MainOrderFragment f = ordersTab();
         Backend.await(() -> page(f, 0).mData.size() == 10 && page(f, 4).mData.size() == 1);
+        Backend.settle();
         assertEquals("[113, 112, 104, 103, 102, 101]", ids(f, 1));
         assertEquals("[107, 106, 105]", ids(f, 2));
         assertEquals("[110, 109, 108]", ids(f, 3));
@@ -202,11 +203,12 @@ public class OrderJobsTest {
         Backend.await(() -> list(f, 2).getChildCount() > 0 && button(list(f, 0), "雨伞", "删除") != null);
         button(list(f, 0), "雨伞", "删除").performClick();
         Backend.await(() -> ids(f, 4).equals("[112, 111]"));
+        Backend.settle();
 
         Backend.login("13800000003", "123456");
         f.updateAllData();
-        Backend.await(() -> page(f, 2).mData.isEmpty() && find(page(f, 2).getView(), "暂无订单") != null);
-        assertEquals("[201]", ids(f, 0));
+        Backend.await(() -> page(f, 2).mData.isEmpty() && find(page(f, 2).getView(), "暂无订单") != null
+                && ids(f, 0).equals("[201]"));
     }
 
     @Test
