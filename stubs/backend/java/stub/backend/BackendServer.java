@@ -124,7 +124,6 @@ public class BackendServer {
             } catch (Store.Refused refused) {
                 reply.addProperty("errno", "1");
                 reply.addProperty("errdesc", refused.getMessage());
-                reply.add("data", new JsonObject());
             } catch (RuntimeException e) {
                 status = 500;
                 reply.addProperty("errno", "500");

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,16 +41,38 @@ import stub.backend.BackendServer;
 public final class Backend {
     public static BackendServer server;
     private static final Dispatcher calls = new Dispatcher();
+    /** While true, the app's calls fail as they do on a dead network. */
+    public static volatile boolean offline;
+    private static volatile CountDownLatch gate = new CountDownLatch(0);
 
     /** Call first in each test (a @Before): starts the stand-in once and reseeds it. */
     public static BackendServer start() {
         if (server == null) {
             server = BackendServer.start(0, Paths.get("stubs/backend/seed.json"));
             System.setProperty("zt.base_url", "http://127.0.0.1:" + server.port() + "/");
-            HttpRequest.getRetrofit(new OkHttpClient.Builder().dispatcher(calls));
+            HttpRequest.getRetrofit(new OkHttpClient.Builder().dispatcher(calls).addInterceptor(chain -> {
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                if (offline) throw new IOException("offline");
+                return chain.proceed(chain.request());
+            }));
         }
+        offline = false;
+        release();
         server.reset();
         return server;
+    }
+
+    /** Holds the app's calls back until release(), so that their replies come later. */
+    public static void hold() {
+        gate = new CountDownLatch(1);
+    }
+
+    public static void release() {
+        gate.countDown();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.zendevo.zt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import zendevo.xiaotan.com.data.bean.UserInfo;
 import zendevo.xiaotan.com.data.utils.CustomDialog;
 import zendevo.xiaotan.com.data.utils.PicUtils;
 import zendevo.xiaotan.com.data.utils.SingleBtnDialog;
+import zendevo.xiaotan.com.data.utils.pref.ZendevoPreferences;
 import zendevo.xiaotan.com.data.wechat.WeChatPayModel;
 import zendevo.xiaotan.com.db.DBHelper;
 import zendevo.xiaotan.com.netlib.R;
@@ -69,7 +71,7 @@ public class HelperLibraryTest {
     }
 
     @Test
-    public void dbPicturesAndBeans() throws Exception {
+    public void dbPicturesPrefsAndBeans() throws Exception {
         try (SQLiteDatabase db = new DBHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
              Cursor c = db.rawQuery("select name from sqlite_master where type = 'table' and name = ?", new String[]{"map"})) {
             assertEquals(1, c.getCount());
@@ -84,6 +86,16 @@ public class HelperLibraryTest {
         byte[] jpeg = Files.readAllBytes(Paths.get(compressed));
         assertEquals(0xFFD8, (jpeg[0] & 0xFF) << 8 | jpeg[1] & 0xFF);
         assertEquals(100, BitmapFactory.decodeFile(compressed).getWidth());
+        // a picture folder that can't be made: no path, and no crash
+        File folder = new File(compressed).getParentFile();
+        for (File f : folder.listFiles()) f.delete();
+        assertTrue(folder.delete() && folder.createNewFile());
+        assertEquals("", PicUtils.compressBitmap(picture.getPath(), 60, "helper"));
+
+        byte[] bytes = {0, -1, 65, -128};
+        ZendevoPreferences prefs = new ZendevoPreferences(RuntimeEnvironment.getApplication());
+        prefs.setByte(() -> "BYTES", bytes);
+        assertArrayEquals(bytes, prefs.getBytes(() -> "BYTES", null));
 
         UserInfo user = new UserInfo(new JSONObject("{uid:'1', id:'7', telphone:'13800000001', is_member:'1',"
                 + " age_group:'60后', oauth:[{nickname:'ming', source:'wx'}]}"));
@@ -96,6 +108,7 @@ public class HelperLibraryTest {
         DiscountModel coupon = new DiscountModel(new JSONObject("{id:'3', conditions:'10000', price:'550'}"));
         assertEquals("100.00", coupon.conditions);
         assertEquals("5.50", coupon.price);
+        assertEquals("0.00", new DiscountModel(new JSONObject("{id:'4', price:'550'}")).conditions);
 
         WeChatPayModel pay = new WeChatPayModel(new JSONObject(
                 "{js:{appId:'wx1', package:'prepay_id=9'}, order:{prepay_id:'9'}, address:{scope:'jsapi_address'}}"));

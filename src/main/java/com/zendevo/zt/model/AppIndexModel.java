@@ -14,13 +14,13 @@ public class AppIndexModel implements Serializable{
     public ArrayList<IconModel> iconModels = new ArrayList<>();
 
     /**公告**/
-    public static class PublicModel{
+    public static class PublicModel implements Serializable{
         public String id;
         public String title;
         public String link;
     }
 
-    public static class IconModel{
+    public static class IconModel implements Serializable{
         public String id;
         public String title;
         public String url;

@@ -1,10 +1,12 @@
 package com.zendevo.zt.model;
 
+import java.io.Serializable;
+
 /**
  * A task of the home lists (Goods/get_index_goods): publish_time_2 in unix seconds, platform
  * "1" to "4".
  */
-public class Task {
+public class Task implements Serializable {
     private String id;
     private String main_img;
     private String name;

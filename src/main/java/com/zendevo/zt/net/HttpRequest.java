@@ -10,13 +10,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class HttpRequest {
 
-    private static HttpApi singleton;
+    private static volatile HttpApi singleton;
 
+    /** A given builder always makes a new instance, which replaces the shared one. */
     public static HttpApi getRetrofit(OkHttpClient.Builder builder) {
-        if (singleton == null) {
+        if (singleton == null || builder != null) {
             synchronized (HttpRequest.class) {
-                Retrofit retrofit = createRetrofit(builder);
-                singleton = retrofit.create(HttpApi.class);
+                if (singleton == null || builder != null) {
+                    Retrofit retrofit = createRetrofit(builder);
+                    singleton = retrofit.create(HttpApi.class);
+                }
             }
         }
         return singleton;
@@ -26,8 +29,10 @@ public class HttpRequest {
 
         if (singleton == null) {
             synchronized (HttpRequest.class) {
-                Retrofit retrofit = createRetrofit(null);
-                singleton = retrofit.create(HttpApi.class);
+                if (singleton == null) {
+                    Retrofit retrofit = createRetrofit(null);
+                    singleton = retrofit.create(HttpApi.class);
+                }
             }
         }
         return singleton;

@@ -41,7 +41,8 @@ import rx.Observable;
  * Wraps each server call in an RxJava 1 Observable. Every Observable here emits at most one item
  * and never calls onCompleted or onError. A non-zero errno, an HTTP error status, a parse failure
  * and a transport failure all end with no item, so callers should act in onNext and not wait for
- * completion or an error.
+ * completion or an error. The picture uploads are the exception: they emit false on a refusal
+ * with an errdesc and on a transport failure.
  */
 public class NetWorkManager {
 
@@ -105,8 +106,8 @@ public class NetWorkManager {
     }
 
     public Observable<String> getPersonalAuthInfo() {
-        // Emits the data object as JSON text without checking errno. Any reply that carries a data
-        // object is passed on.
+        // Emits the data object as JSON text on errno "0". Otherwise it shows errdesc when present
+        // and emits nothing.
         return Observable.create(subscriber -> HttpRequest.getRetrofit().getPersonalAuthInfo(SPUtils.getToken(), SPUtils.getUid())
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
@@ -115,7 +116,13 @@ public class NetWorkManager {
                             try {
                                 JSONObject jsonObject = new JSONObject(response.body().string().toString());
                                 JSONObject dataObject = jsonObject.optJSONObject("data");
-                                subscriber.onNext(dataObject.toString());
+                                if (jsonObject.optString("errno").equals("0")) {
+                                    subscriber.onNext(dataObject.toString());
+                                } else {
+                                    if (!TextUtils.isEmpty(jsonObject.optString("errdesc"))) {
+                                        ToolUtils.toast(jsonObject.optString("errdesc"));
+                                    }
+                                }
                             } catch (JSONException | IOException e) {
                             }
                         }
@@ -621,7 +628,7 @@ public class NetWorkManager {
                             } else {
                                 if (jsonObject.has("errdesc") && !TextUtils.isEmpty(jsonObject.getString("errdesc"))) {
                                     // false is emitted only when the reply carries a non-empty
-                                    // errdesc. A failure without errdesc emits nothing, so callers
+                                    // errdesc. A refusal without errdesc emits nothing, so callers
                                     // cannot count on receiving false.
                                     subscriber.onNext(false);
                                     ToolUtils.toast(jsonObject.getString("errdesc"));
@@ -636,8 +643,9 @@ public class NetWorkManager {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     // Every transport failure lands here, not only a timeout. A toast is shown and
-                    // nothing is emitted.
+                    // false is emitted.
                     ToolUtils.toast("图片上传超时");
+                    subscriber.onNext(false);
                 }
             });
         });
@@ -695,6 +703,7 @@ public class NetWorkManager {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     ToolUtils.toast("图片上传超时");
+                    subscriber.onNext(false);
                 }
             });
         });
@@ -1289,7 +1298,7 @@ public class NetWorkManager {
                             } else {
                                 if (jsonObject.has("errdesc") && !TextUtils.isEmpty(jsonObject.getString("errdesc"))) {
                                     // false is emitted only with a non-empty errdesc. Other
-                                    // failures emit nothing.
+                                    // refusals emit nothing.
                                     subscriber.onNext(false);
                                     ToolUtils.toast(jsonObject.getString("errdesc"));
                                 }
@@ -1302,8 +1311,9 @@ public class NetWorkManager {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // Any transport failure ends here with a toast and no item.
+                    // Any transport failure ends here with a toast and false.
                     ToolUtils.toast("图片上传超时");
+                    subscriber.onNext(false);
                 }
             });
         });
@@ -1351,7 +1361,7 @@ public class NetWorkManager {
                             } else {
                                 if (jsonObject.has("errdesc") && !TextUtils.isEmpty(jsonObject.getString("errdesc"))) {
                                     // false is emitted only with a non-empty errdesc. Other
-                                    // failures emit nothing.
+                                    // refusals emit nothing.
                                     subscriber.onNext(false);
                                     ToolUtils.toast(jsonObject.getString("errdesc"));
                                 }
@@ -1364,8 +1374,9 @@ public class NetWorkManager {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // Any transport failure ends here with a toast and no item.
+                    // Any transport failure ends here with a toast and false.
                     ToolUtils.toast("图片上传超时");
+                    subscriber.onNext(false);
                 }
             });
         });
@@ -1474,7 +1485,7 @@ public class NetWorkManager {
                             } else {
                                 if (jsonObject.has("errdesc") && !TextUtils.isEmpty(jsonObject.getString("errdesc"))) {
                                     // false is emitted only with a non-empty errdesc. Other
-                                    // failures emit nothing.
+                                    // refusals emit nothing.
                                     subscriber.onNext(false);
                                     ToolUtils.toast(jsonObject.getString("errdesc"));
                                 }
@@ -1487,8 +1498,9 @@ public class NetWorkManager {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // Any transport failure ends here with a toast and no item.
+                    // Any transport failure ends here with a toast and false.
                     ToolUtils.toast("图片上传超时");
+                    subscriber.onNext(false);
                 }
             });
         });

@@ -22,7 +22,8 @@ public class WebviewDelegate {
         for(int iii = 0; iii < paramArray.length; iii++){
             Log.v("zdxweb","     iii=> "+iii+"    "+paramArray[iii]);
         }
-        if(paramArray == null || paramArray.length <= 1 || TextUtils.isEmpty(paramArray[0])) return;
+        if(paramArray == null || TextUtils.isEmpty(paramArray[0])) return;
+        if(paramArray.length <= 1) paramArray = new String[]{paramArray[0], ""};
         Log.v("zdxweb","    paramArray[0] "+paramArray[0]);
         switch (paramArray[0]){
             case "v1/close/webview":
@@ -47,7 +48,7 @@ public class WebviewDelegate {
                 try {
                     Log.v("zdxweb","  nnnnnnn->   "+URLDecoder.decode(headerTitle_,"UTF-8"));
                     if(!TextUtils.isEmpty(headerTitle_) && callBack != null) callBack.onChangeWebviewTitle(URLDecoder.decode(headerTitle_,"UTF-8"));
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 }
                 break;
             }
@@ -70,7 +71,7 @@ public class WebviewDelegate {
                 try {
                     Log.v("zdxweb","  nnnnnnn->   "+URLDecoder.decode(url_,"UTF-8"));
                     if(!TextUtils.isEmpty(url_) && callBack != null) callBack.onLoadNewWebView(URLDecoder.decode(url_,"UTF-8"));
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 }
                 break;
             case "v1/get/storage":
@@ -172,7 +173,7 @@ public class WebviewDelegate {
                 if(!TextUtils.isEmpty(headerTitle) && !TextUtils.isEmpty(desc) && !TextUtils.isEmpty(img) && !TextUtils.isEmpty(link) && callBack != null) {
                     try {
                         callBack.onPickUpShareInfo(URLDecoder.decode(img, "UTF-8"), URLDecoder.decode(headerTitle, "UTF-8"), URLDecoder.decode(desc, "UTF-8"), URLDecoder.decode(link, "UTF-8"));
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
@@ -208,7 +209,7 @@ public class WebviewDelegate {
                 if(!TextUtils.isEmpty(headerTitle_) && !TextUtils.isEmpty(desc_) && !TextUtils.isEmpty(img_) && !TextUtils.isEmpty(link_) && callBack != null) {
                     try {
                         callBack.onSetShareInfo(URLDecoder.decode(img_, "UTF-8"), URLDecoder.decode(headerTitle_, "UTF-8"), URLDecoder.decode(desc_, "UTF-8"), URLDecoder.decode(link_, "UTF-8"));
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }

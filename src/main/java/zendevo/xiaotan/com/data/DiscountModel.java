@@ -32,9 +32,9 @@ public class DiscountModel {
             this.end_time= jsonObject.optString("end_time");
             this.is_use= jsonObject.optString("is_use");
             this.type= jsonObject.optString("type");
-            // 金额以分为单位，转换为元并保留两位小数
-            this.conditions=String.format("%.2f",Double.parseDouble(jsonObject.optString("conditions"))/100.0d);
-            this.price=String.format("%.2f",Double.parseDouble(jsonObject.optString("price"))/100.0d);
+            // 金额以分为单位，转换为元并保留两位小数；缺少的金额按0计
+            this.conditions=String.format("%.2f",jsonObject.optDouble("conditions",0)/100.0d);
+            this.price=String.format("%.2f",jsonObject.optDouble("price",0)/100.0d);
             this.status= jsonObject.optString("status");
             this.oid= jsonObject.optString("oid");
             this.create_time= jsonObject.optString("create_time");

@@ -226,7 +226,7 @@ public class PicUtils {
 		File rootFile = new File(storagePath);
 		String storageList[] = rootFile.list();
 
-		for (int i = 0; i < storageList.length; i++) {
+		for (int i = 0; storageList != null && i < storageList.length; i++) {
 			if (name.equals(storageList[i])) {
 				File deleteFile = new File(storagePath + "/" + storageList[i]);
 				if (deleteFile.exists()) {

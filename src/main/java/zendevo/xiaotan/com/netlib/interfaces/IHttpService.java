@@ -206,7 +206,7 @@ public interface IHttpService {
      * @return
      */
     @FormUrlEncoded
-    @POST("/User/have_info")
+    @POST("/v5.php/User/have_info")
     Call<ResponseBody> getHaveInfo(@Field("token") String token, @Field("uid") String uid);
 
     /**
@@ -1248,12 +1248,13 @@ public interface IHttpService {
      *
      * @param token
      * @param uid
+     * @param data  购物车id，以嵌套表单字段传递，键如 data[0][cart][0]
      * @return
      */
     @FormUrlEncoded
     @POST("/v5.php/StoreOrderMerge/prepare_order_by_cart_basket")
     Call<ResponseBody> prepareOrderByCart(@Field("from") String from, @Field("token") String token,
-                                          @Field("uid") String uid, @Field("data[]") ArrayList<Map<String, ArrayList<String>>> data);
+                                          @Field("uid") String uid, @FieldMap Map<String, String> data);
 
     /**
      * 获取合并订单信息

@@ -3,6 +3,7 @@ package zendevo.xiaotan.com.data.utils.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +225,7 @@ public abstract class BasePreferences {
     public byte[] getBytes(IPreferKey key, byte[] defValue) {
         String result = mSharedPreferences.getString(key.name(), "");
         if (!TextUtils.isEmpty(result)) {
-            return result.getBytes();
+            return Base64.decode(result, Base64.NO_WRAP);
         }
 
         return defValue;
@@ -232,7 +233,7 @@ public abstract class BasePreferences {
 
     @Deprecated
     public void setByte(IPreferKey key, byte[] value) {
-        setString(key, String.valueOf(value));
+        setString(key, Base64.encodeToString(value, Base64.NO_WRAP));
     }
 
     public Short getShort(IPreferKey key, Short defValue) {
