@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -83,6 +85,10 @@ public class CertificationJobsTest {
         CertificationActivity r = certification(REJECTED);
         Backend.await(() -> view(r, "账户截图不清晰，请重新上传") != null);
         assertNotNull(view(r, "认证失败"));
+        Backend.server.reset(); // the session ends: asking for the reason again is refused
+        r.get_auth_info();
+        Backend.await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(view(r, "账户截图不清晰，请重新上传"));
         click(r, "重新认证");
         assertEquals(1, r.step.get());
         assertIcons(r, CURRENT, TO_COME, TO_COME);
@@ -119,6 +125,10 @@ public class CertificationJobsTest {
         assertEquals("认证账号", text(a, R.id.actionbar_title_back));
         type(a, "请输入姓名", "小刚");
         type(a, "请输入身份证号", "110101199001011234");
+        a.findViewById(R.id.image1).performClick(); // a pick that gives no file path is dropped
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://gallery/1")));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.image11).getVisibility());
         pick(a, R.id.image1, 700);
         pick(a, R.id.image2, 701);
         assertEquals(View.GONE, a.findViewById(R.id.image21).getVisibility());

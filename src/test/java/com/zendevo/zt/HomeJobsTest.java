@@ -124,6 +124,11 @@ public class HomeJobsTest {
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         Backend.await(() -> calls("Goods/get_index_goods") == 2 && !swipe.isRefreshing());
+        Backend.offline = true;
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        Backend.await(() -> !swipe.isRefreshing());
+        Backend.offline = false;
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -233,6 +238,8 @@ public class HomeJobsTest {
         WebView webView = activity.findViewById(R.id.zt_webview);
         assertTrue(follow(activity, "zt://v1/change/title?headerTitle=%E6%B4%BB%E5%8A%A8"));
         assertEquals("活动", ((TextView) activity.findViewById(R.id.actionbar_title_back)).getText().toString());
+        assertTrue(follow(activity, "zt://v1/change/title?headerTitle=100%"));
+        assertEquals("活动", ((TextView) activity.findViewById(R.id.actionbar_title_back)).getText().toString());
 
         assertTrue(follow(activity, "zt://v1/call/loadend?from=page"));
         String init = shadowOf(webView).getLastLoadedUrl();
@@ -266,7 +273,7 @@ public class HomeJobsTest {
         assertTrue(activity.isFinishing());
 
         WebViewActivity other = web("x", "http://h5.example/a");
-        follow(other, "zt://v1/close/webview?from=page");
+        follow(other, "zt://v1/close/webview");
         assertTrue(other.isFinishing());
     }
 }

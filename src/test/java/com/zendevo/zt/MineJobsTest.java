@@ -1,6 +1,7 @@
 package com.zendevo.zt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -215,6 +216,9 @@ public class MineJobsTest {
         ActivityController<WalletActivity> wallet = Robolectric.buildActivity(WalletActivity.class).setup();
         Backend.await(() -> find(root(wallet.get()), "小刚(gang@alipay.example)") != null);
         AddAliCountActivity add = Robolectric.buildActivity(AddAliCountActivity.class).setup().get();
+        tap(add, "确定");
+        awaitToast("请输入支付宝姓名和账号");
+        assertFalse(add.isFinishing());
         find(root(add), "支付宝姓名").setText("小刚");
         find(root(add), "支付宝账号").setText("gang2@alipay.example");
         tap(add, "确定");
@@ -263,6 +267,44 @@ public class MineJobsTest {
         see(wallet, "未认证");
         tap(wallet, "提现");
         assertEquals(1, next(wallet, AuthenticationActivity.class).getIntExtra("status", 0));
+    }
+
+    @Test
+    public void tapsBeforeTheUserRepliesDoNothing() {
+        Backend.login("13800000001", "123456");
+        Backend.server.reset(); // the session has ended, so the user replies are refused
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        Backend.settle();
+        shadowOf(main).clearNextStartedActivities();
+        tap(main, "提现");
+        tap(main, "复制");
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).hasText());
+
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        Backend.settle();
+        tap(wallet, "提现");
+        tap(wallet, "显示/隐藏");
+        tap(wallet, "显示/隐藏");
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+    }
+
+    @Test
+    public void repliesAfterTheTabsHaveGoneAreDropped() {
+        Backend.login("13800000001", "123456");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Backend.settle();
+        int mark = Backend.server.log().size();
+        Backend.hold();
+        TabHost host = main.get().findViewById(android.R.id.tabhost);
+        host.setCurrentTab(2);
+        host.setCurrentTab(3);
+        main.pause().stop().destroy();
+        Backend.release();
+        Backend.await(() -> Backend.server.log().stream().skip(mark)
+                .anyMatch(l -> l.startsWith("POST /api.php/Mine/get_user_distribution")));
+        Backend.settle();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zendevo.zt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -212,6 +215,20 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void aNewAndARecreatedMainScreenEachRefreshTheirOwnOrders() {
+        ordersTab(); // an earlier main screen showed its orders
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabHost) main.get().findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        Backend.settle();
+        main.recreate();
+        MainOrderFragment f = (MainOrderFragment) main.get().getSupportFragmentManager().findFragmentByTag("代购订单");
+        Backend.await(() -> page(f, 4) != null && ids(f, 2).equals("[107, 106, 105]")
+                && button(list(f, 0), "雨伞", "删除") != null);
+        button(list(f, 0), "雨伞", "删除").performClick();
+        Backend.await(() -> ids(f, 4).equals("[112, 111]"));
+    }
+
+    @Test
     public void eachStatusShowsItsButtonsInTheRowAndTheDetail() {
         String[][] cases = {
                 {"-1", "111", "[]", "[]"},
@@ -274,6 +291,11 @@ public class OrderJobsTest {
 
     @Test
     public void j10EvaluationUploadsThePickedImages() throws Exception {
+        UploadImageAssessActivity none = open(UploadImageAssessActivity.class, "105");
+        tap(none, "提交");
+        Backend.await(() -> "请上传评价图片".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(none.isFinishing());
+
         UploadImageAssessActivity a = open(UploadImageAssessActivity.class, "105");
         pick(a);
         pick(a);
@@ -291,8 +313,17 @@ public class OrderJobsTest {
     public void j11ComplaintSendsTextAndImagesAndEmptyTextIsRefused() throws Exception {
         ComplaintsActivity empty = open(ComplaintsActivity.class, "105");
         tap(empty, "提交");
-        Backend.await(() -> logged("Order/violation_complaints -> 1 请输入投诉内容"));
-        assertTrue(ShadowToast.showedToast("请输入投诉内容"));
+        Backend.await(() -> ShadowToast.showedToast("请输入投诉内容"));
+        assertFalse(empty.isFinishing());
+
+        Backend.offline = true;
+        ComplaintsActivity lost = open(ComplaintsActivity.class, "105");
+        box(lost, 0).setText("商家拒绝发货");
+        tap(lost, "提交");
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("图片上传超时", ShadowToast.getTextOfLatestToast());
+        assertFalse(lost.isFinishing());
+        Backend.offline = false;
 
         ComplaintsActivity a = open(ComplaintsActivity.class, "105");
         box(a, 0).setText("商家拒绝发货");

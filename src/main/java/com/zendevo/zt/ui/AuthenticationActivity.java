@@ -158,9 +158,17 @@ public class AuthenticationActivity extends BaseActivity {
             // paths, not content URIs.
             Cursor cursor = getContentResolver().query(selectedImage,
                     filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            // A pick that gives no row with a file path is dropped like a cancelled one.
+            if (cursor == null) {
+                return;
+            }
+            boolean hasRow = cursor.moveToFirst();
 
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (!hasRow || columnIndex < 0) {
+                cursor.close();
+                return;
+            }
 
             switch (requestCode) {
                 case IMG1:

@@ -345,9 +345,17 @@ public class CertificationActivity extends BaseActivity {
             /**照片路径**/
             Cursor cursor = getContentResolver().query(selectedImage,
                     filePathColumn, null, null, null);
-            // The file path is read from the DATA column of the first row.
-            cursor.moveToFirst();
+            // The file path is read from the DATA column of the first row. A pick that gives no
+            // such row is dropped like a cancelled one.
+            if (cursor == null) {
+                return;
+            }
+            boolean hasRow = cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (!hasRow || columnIndex < 0) {
+                cursor.close();
+                return;
+            }
 
             switch (requestCode) {
                 case IMG1:

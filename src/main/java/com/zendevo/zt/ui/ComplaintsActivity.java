@@ -76,8 +76,10 @@ public class ComplaintsActivity extends BaseActivity {
                     .subscribe(b -> {
                         Log.e("Complaints","------b:"+b);
                         progressDialog.dismiss();
-                        ToolUtils.toast("提交成功");
-                        finish();
+                        if (b) {
+                            ToolUtils.toast("提交成功");
+                            finish();
+                        }
             });
 
         } else {
@@ -109,8 +111,10 @@ public class ComplaintsActivity extends BaseActivity {
                             .subscribe(b -> {
                                 Log.e("Complaints","------b:"+b);
                                 progressDialog.dismiss();
-                                ToolUtils.toast("提交成功");
-                                finish();
+                                if (b) {
+                                    ToolUtils.toast("提交成功");
+                                    finish();
+                                }
                     });
 
                 }

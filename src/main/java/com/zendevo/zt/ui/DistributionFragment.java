@@ -93,6 +93,10 @@ public class DistributionFragment extends Fragment {
     private void getInfo() {
         NetWorkManager.getInstance().
                 getUserDistribution().subscribe((distributionInfo) -> {
+                    // A reply that comes after the fragment has left its activity is dropped.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     name.set(distributionInfo.getName());
                     url.set(distributionInfo.getAvatar());
                     // Level "1" gets icon_vip1 and any other level gets icon_vip2.
@@ -121,11 +125,14 @@ public class DistributionFragment extends Fragment {
     }
 
     /**
-     * Routes by auth code and expects userInfo to be set by getUser. "0" opens certification, "2",
-     * "4" and "6" open AuthenticationActivity with 1, 3 and 2, and "5" opens the cash screen.
-     * Other codes do nothing.
+     * Routes by auth code once getUser has set userInfo; before that it does nothing. "0" opens
+     * certification, "2", "4" and "6" open AuthenticationActivity with 1, 3 and 2, and "5" opens
+     * the cash screen. Other codes do nothing.
      */
     public void getOut() {
+        if (userInfo == null) {
+            return;
+        }
         switch (userInfo.is_personal_auth) {
             case "0":
                 CertificationActivity.start(getActivity(), 1);
@@ -146,6 +153,10 @@ public class DistributionFragment extends Fragment {
     }
 
     public void copy() {
+        // Nothing is copied until the distribution reply has brought the code.
+        if (theCode == null) {
+            return;
+        }
         ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // Surrounding whitespace is dropped before copying.
         cm.setText(theCode.trim());

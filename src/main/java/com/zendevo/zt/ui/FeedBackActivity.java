@@ -77,8 +77,10 @@ public class FeedBackActivity extends BaseActivity {
                 .subscribe(b -> {
                     Log.e("Robin", "------b:" + b);
                     progressDialog.dismiss();
-                    ToolUtils.toast("提交成功");
-                    FeedBackActivity.this.finish();
+                    if (b) {
+                        ToolUtils.toast("提交成功");
+                        FeedBackActivity.this.finish();
+                    }
                 });
             } else {
                 // Compression runs in doInBackground off the main thread. The upload starts in
@@ -108,8 +110,10 @@ public class FeedBackActivity extends BaseActivity {
                         .subscribe(b -> {
                             Log.e("Robin", "------b:" + b);
                             progressDialog.dismiss();
-                            ToolUtils.toast("提交成功");
-                            FeedBackActivity.this.finish();
+                            if (b) {
+                                ToolUtils.toast("提交成功");
+                                FeedBackActivity.this.finish();
+                            }
                         });
                     }
                 }.execute();
@@ -122,8 +126,10 @@ public class FeedBackActivity extends BaseActivity {
             .subscribe(b -> {
                 Log.e("Robin", "---33---b:" + b);
                 progressDialog.dismiss();
-                ToolUtils.toast("提交成功");
-                FeedBackActivity.this.finish();
+                if (b) {
+                    ToolUtils.toast("提交成功");
+                    FeedBackActivity.this.finish();
+                }
             });
         }
     }

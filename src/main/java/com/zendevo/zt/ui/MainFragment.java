@@ -128,8 +128,8 @@ public class MainFragment extends Fragment {
                                     // when there is no connection.
                                     zendevoPreferences.setAppIndex(jsonObject.toString());
                                     parseAppIndex(jsonObject);
-                                    // Refreshing stops here only when a body arrived; onFailure
-                                    // leaves the indicator as is.
+                                    // Refreshing stops here when a body arrived, and in onFailure
+                                    // when none could.
                                     swipeLayout.setRefreshing(false);
                                     swipeLayout.setNestedScrollingEnabled(true);
                                 }
@@ -140,6 +140,8 @@ public class MainFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
+                            swipeLayout.setRefreshing(false);
+                            swipeLayout.setNestedScrollingEnabled(true);
                         }
                     });
         } else {
@@ -169,9 +171,12 @@ public class MainFragment extends Fragment {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             if (response != null && response.body() != null) {
                                 try {
-                                    JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                    // The body can be read only once, so the text read here is
+                                    // the one that is parsed and cached.
+                                    String body = response.body().string();
+                                    JSONObject jsonObject = new JSONObject(body);
                                     Log.v("zdxddd", "   首页 banner  " + jsonObject.toString());
-                                    zendevoPreferences.setMainTopBanner(response.body().string());
+                                    zendevoPreferences.setMainTopBanner(body);
                                     updateHeaderBanner(jsonObject, true);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -216,6 +221,11 @@ public class MainFragment extends Fragment {
                         JSONObject jsonObject = new JSONObject(response.body().string().toString());
                         Log.v("zdxddd", "   首页 banner  " + jsonObject.toString());
                         JSONArray publicArray = jsonObject.optJSONArray("data");
+                        // A reply without a data array, such as an error, leaves the notices as
+                        // they are.
+                        if (publicArray == null) {
+                            return;
+                        }
                         // The list is emptied before refilling; publicAdapter always has one item,
                         // and rebinding it rebuilds the flipper from this list.
                         appIndexModel.publicModels.clear();
@@ -286,7 +296,8 @@ public class MainFragment extends Fragment {
     }
 
     public void parseAppIndex(JSONObject jsonObject) {
-        if (jsonObject == null) return;
+        // A reply without a data object, such as an error, leaves the lists as they are.
+        if (jsonObject == null || jsonObject.optJSONObject("data") == null) return;
         ArrayList<TaskViewModel> ingList = new ArrayList<>();
         ArrayList<TaskViewModel> futureList = new ArrayList<>();
         appIndexModel.tasks1.clear();

@@ -107,7 +107,10 @@ public class MineFragment extends Fragment {
 
     private void getInfo() {
         NetWorkManager.getInstance().getUser().subscribe((String data) -> {
-
+            // A reply that comes after the fragment has left its activity is dropped.
+            if (getActivity() == null) {
+                return;
+            }
             try {
                 userInfo = new ZtUser(new JSONObject(data));
                 setData(userInfo);
@@ -124,7 +127,7 @@ public class MineFragment extends Fragment {
     }
 
     public void openMember(){
-        if(userInfo.member_level.equals("0")){
+        if(userInfo != null && userInfo.member_level.equals("0")){
             OpeningPlusActivity.start(getActivity());
         }
     }

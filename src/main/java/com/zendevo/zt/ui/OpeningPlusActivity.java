@@ -54,7 +54,7 @@ public class OpeningPlusActivity extends BaseActivity {
 
     private void showSingleChoiceDialog() {
         final String[] items = {"支付宝", "余额"};
-        yourChoice = -1; // 表示什么都没选择
+        yourChoice = 0; // 与默认选中的第一项一致
 
         AlertDialog.Builder singleChoiceDialog = new AlertDialog.Builder(this);
         singleChoiceDialog.setTitle("选择支付方式");

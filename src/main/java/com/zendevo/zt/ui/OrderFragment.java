@@ -32,6 +32,10 @@ public class OrderFragment extends Fragment {
     public static OrderFragment newInstance(int type) {
 
         OrderFragment fragment = new OrderFragment();
+        // Kept in the arguments too, so a fragment the system recreates gets its type back.
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         fragment.type=type;
         return fragment;
     }
@@ -39,6 +43,7 @@ public class OrderFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         FragmentOrderBinding binding=DataBindingUtil.inflate(inflater, R.layout.fragment_order,container,false);
         binding.setViewModel(this);
         // Starts from an empty list each time the view is built, so a rebuilt view does not keep

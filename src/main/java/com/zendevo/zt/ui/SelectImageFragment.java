@@ -52,8 +52,17 @@ public class SelectImageFragment extends Fragment {
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            String path = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+            // A pick that gives no row with a file path is dropped like a cancelled one.
+            if (cursor == null) {
+                return;
+            }
+            boolean hasRow = cursor.moveToFirst();
+            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (!hasRow || columnIndex < 0) {
+                cursor.close();
+                return;
+            }
+            String path = cursor.getString(columnIndex);
             cursor.close();
             imageList.add(path);
             show(path);

@@ -65,8 +65,10 @@ public class UploadImageAssessActivity extends BaseActivity {
             NetWorkManager.getInstance().evaluateOrder(orderId,mImageList).subscribe(aBoolean -> {
                 Log.e("Robin","------b:"+aBoolean);
                 progressDialog.dismiss();
-                ToolUtils.toast("提交成功");
-                finish();
+                if (aBoolean) {
+                    ToolUtils.toast("提交成功");
+                    finish();
+                }
             });
         }else
 
@@ -95,13 +97,15 @@ public class UploadImageAssessActivity extends BaseActivity {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
 
-                // Runs on the main thread after compression. It closes the screen whatever boolean
-                // is returned.
+                // Runs on the main thread after compression. It closes the screen only on true;
+                // false keeps it open for another try.
                 NetWorkManager.getInstance().evaluateOrder(orderId,mImageList).subscribe(aBoolean -> {
                     Log.e("Robin","------b:"+aBoolean);
                     progressDialog.dismiss();
-                    ToolUtils.toast("提交成功");
-                    finish();
+                    if (aBoolean) {
+                        ToolUtils.toast("提交成功");
+                        finish();
+                    }
                 });
 
             }

@@ -154,6 +154,10 @@ public class WalletActivity extends BaseActivity {
     }
 
     public void Cashwithdrawal(){
+        // Nothing to route by until the user reply has arrived.
+        if (mZtUser == null) {
+            return;
+        }
         switch (mZtUser.is_personal_auth){
             case "0":
                 // 未认证
@@ -187,6 +191,9 @@ public class WalletActivity extends BaseActivity {
     }
 
     public void isShowMonkey(){
+        if (mZtUser == null) {
+            return;
+        }
         if (isShowMonkey){
             balance_price.set("￥ ******");
         }else {
