@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J5: log in, register, reset the password, settings (phone, password, log out). */
+/** Log in, register, reset the password, settings (phone, password, log out). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String PHONE = "13800000001";
@@ -109,7 +109,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j2_logIn() {
+    public void logIn() {
         LoginActivity a = open(LoginActivity.class);
         tap(a, "注册");
         assertEquals(RegisterActivity.class.getName(), next(a));
@@ -127,7 +127,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j3_register() {
+    public void register() {
         RegisterActivity a = open(RegisterActivity.class);
         type(a, "请输入手机号", "13900000009");
         String code = sendCode(a, "13900000009");
@@ -143,7 +143,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j4_resetPassword() {
+    public void resetPassword() {
         ResetPasswordActivity a = open(ResetPasswordActivity.class);
         type(a, "请输入手机号", PHONE);
         type(a, "请输入验证码", sendCode(a, PHONE));
@@ -174,7 +174,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j5_settings() {
+    public void settings() {
         login(PHONE, "123456");
         SettingActivity a = open(SettingActivity.class);
         tap(a, "修改密码");

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J20 CertificationActivity and J21 AuthenticationActivity against the backend stand-in. */
+/** CertificationActivity and AuthenticationActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobsTest {
     private static final String NEW_USER = "13800000002";   // auth "0"
@@ -56,7 +56,7 @@ public class CertificationJobsTest {
     }
 
     @Test
-    public void j20_certifiesInTwoSteps() throws Exception {
+    public void certifiesInTwoSteps() throws Exception {
         CertificationActivity a = certification(NEW_USER);
         assertEquals("个人认证", text(a, R.id.actionbar_title_back));
         assertIcons(a, CURRENT, TO_COME, TO_COME);
@@ -76,7 +76,7 @@ public class CertificationJobsTest {
     }
 
     @Test
-    public void j20_eachAuthStateOpensItsStep_andARejectedOneRestarts() {
+    public void eachAuthStateOpensItsStep_andARejectedOneRestarts() {
         CertificationActivity a = certification(CERTIFIED);
         Backend.await(() -> a.step.get() == 3);
         assertNotNull(view(a, "认证成功"));
@@ -97,7 +97,7 @@ public class CertificationJobsTest {
     }
 
     @Test
-    public void j20_missingFieldsAndAWrongCodeStopTheStep() throws Exception {
+    public void missingFieldsAndAWrongCodeStopTheStep() throws Exception {
         CertificationActivity a = certification(NEW_USER);
         type(a, "请输入淘宝会员名", "xin_tb");
         click(a, "下一步");
@@ -120,7 +120,7 @@ public class CertificationJobsTest {
     }
 
     @Test
-    public void j21_sendsNameNumberAndTwoPhotos() throws Exception {
+    public void sendsNameNumberAndTwoPhotos() throws Exception {
         AuthenticationActivity a = authentication(CERTIFIED, 1);
         assertEquals("认证账号", text(a, R.id.actionbar_title_back));
         type(a, "请输入姓名", "小刚");
@@ -139,7 +139,7 @@ public class CertificationJobsTest {
     }
 
     @Test
-    public void j21_statusesShowTheirButtons_andAMissingPhotoStopsTheForm() throws Exception {
+    public void statusesShowTheirButtons_andAMissingPhotoStopsTheForm() throws Exception {
         AuthenticationActivity again = authentication(CERTIFIED, 2);
         click(again, "重新认证");
         type(again, "请输入姓名", "小刚");

@@ -36,7 +36,7 @@ import zendevo.xiaotan.com.data.wechat.WeChatPayModel;
 import zendevo.xiaotan.com.db.DBHelper;
 import zendevo.xiaotan.com.netlib.R;
 
-/** J23: the helper library's own parts (zendevo.xiaotan.com). */
+/** The helper library's own parts (zendevo.xiaotan.com). */
 @RunWith(RobolectricTestRunner.class)
 public class HelperLibraryTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 tasks tab, J7 more goods, J13 customer service, J22 web pages. */
+/** Tasks tab, more goods, customer service, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -85,7 +85,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6TasksTabShowsTheStandInsDataAndOpensItsPages() {
+    public void tasksTabShowsTheStandInsDataAndOpensItsPages() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = tasksTab(activity);
         for (String text : new String[]{"白色 XL", "商品原价：  ￥59.00", "可获得佣金： ￥5.00", "淘宝订单", "正在热抢"}) {
@@ -147,7 +147,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7MoreGoodsListsItsTypeAndOpensTheTask() {
+    public void moreGoodsListsItsTypeAndOpensTheTask() {
         HomeMoreActivity activity = more("2");
         View root = activity.findViewById(android.R.id.content);
         Backend.await(() -> Backend.find(root, "电饭煲") != null);
@@ -174,7 +174,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j13CustomerServiceListsTheQqGroupsAndOpensTheChat() {
+    public void customerServiceListsTheQqGroupsAndOpensTheChat() {
         CustomerServiceActivity activity = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         Backend.await(() -> Backend.find(root, "客服二群") != null);
@@ -215,7 +215,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j22WebPageLoadsWithItsTitleAndBackWalksTheHistory() {
+    public void webPageLoadsWithItsTitleAndBackWalksTheHistory() {
         WebViewActivity activity = web("公告", "http://h5.example/a");
         WebView webView = activity.findViewById(R.id.zt_webview);
         TextView title = activity.findViewById(R.id.actionbar_title_back);

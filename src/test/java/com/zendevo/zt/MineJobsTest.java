@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14-J19: the distribution and mine tabs, wallet, withdrawal, Alipay accounts, PLUS. */
+/** The distribution and mine tabs, wallet, withdrawal, Alipay accounts, PLUS. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -143,7 +143,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j14DistributionShowsTheMemberPanelCopiesTheCodeAndRoutes() {
+    public void distributionShowsTheMemberPanelCopiesTheCodeAndRoutes() {
         MainActivity main = tab("13800000001", 2);
         see(main, "我的邀请码:MING01");
         TextView name = find(root(main), "小明");
@@ -162,7 +162,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j15MineShowsTheUserAndEachRowOpensItsScreen() {
+    public void mineShowsTheUserAndEachRowOpensItsScreen() {
         MainActivity main = tab("13800000001", 3);
         for (String text : new String[]{"13800000001", "256.80元", "8.00元", "520.30元", "最近一笔金额 12.50元", "PLUS会员", "认证通过"}) {
             see(main, text);
@@ -179,7 +179,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j16WalletShowsBalanceAccountsAndRoutesWithdrawal() {
+    public void walletShowsBalanceAccountsAndRoutesWithdrawal() {
         Backend.login("13800000001", "123456");
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         Backend.await(() -> find(root(wallet), "小明(ming@alipay.example)") != null
@@ -198,7 +198,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j17WithdrawalMovesTheAmountToPendingAndShowsTheResult() {
+    public void withdrawalMovesTheAmountToPendingAndShowsTheResult() {
         CashMonkeyActivity cash = cash("13800000001", "0");
         choose(cash, 0);
         withdraw(cash, "50");
@@ -211,7 +211,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j18AddedAccountIsListedOnTheWallet() {
+    public void addedAccountIsListedOnTheWallet() {
         Backend.login("13800000004", "123456");
         ActivityController<WalletActivity> wallet = Robolectric.buildActivity(WalletActivity.class).setup();
         Backend.await(() -> find(root(wallet.get()), "小刚(gang@alipay.example)") != null);
@@ -229,7 +229,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j19BalancePayMakesTheUserAMember() {
+    public void balancePayMakesTheUserAMember() {
         Backend.login("13800000002", "123456");
         OpeningPlusActivity plus = Robolectric.buildActivity(OpeningPlusActivity.class).setup().get();
         pay(plus, 1);

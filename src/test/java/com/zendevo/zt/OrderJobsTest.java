@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J8 orders tab, J9 order detail, J10 evaluation, J11 complaint, J12 feedback. */
+/** Orders tab, order detail, evaluation, complaint, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private static final String[] BUTTONS = {"验证店铺", "删除", "填写订单号", "申诉", "评价", "申请返款"};
@@ -163,7 +163,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j8RowButtonsMoveTheOrderAndRefreshEveryTab() {
+    public void rowButtonsMoveTheOrderAndRefreshEveryTab() {
         MainOrderFragment f = ordersTab();
         RecyclerView all = list(f, 0);
         Backend.await(() -> button(all, "雨伞", "验证店铺") != null);
@@ -258,7 +258,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j9DetailShowsTheOrderAndItsButtonsAfterEachAction() {
+    public void detailShowsTheOrderAndItsButtonsAfterEachAction() {
         OrderDetailActivity a = open(OrderDetailActivity.class, "101");
         View root = a.getWindow().getDecorView();
         Backend.await(() -> find(root, "已抢到") != null);
@@ -290,7 +290,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j10EvaluationUploadsThePickedImages() throws Exception {
+    public void evaluationUploadsThePickedImages() throws Exception {
         UploadImageAssessActivity none = open(UploadImageAssessActivity.class, "105");
         tap(none, "提交");
         Backend.await(() -> "请上传评价图片".equals(ShadowToast.getTextOfLatestToast()));
@@ -310,7 +310,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j11ComplaintSendsTextAndImagesAndEmptyTextIsRefused() throws Exception {
+    public void complaintSendsTextAndImagesAndEmptyTextIsRefused() throws Exception {
         ComplaintsActivity empty = open(ComplaintsActivity.class, "105");
         tap(empty, "提交");
         Backend.await(() -> ShadowToast.showedToast("请输入投诉内容"));
@@ -335,7 +335,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j12FeedbackGoesWithAndWithoutImages() throws Exception {
+    public void feedbackGoesWithAndWithoutImages() throws Exception {
         FeedBackActivity a = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         box(a, 0).setText("希望增加更多任务");
         box(a, 1).setText("qq 12345");
