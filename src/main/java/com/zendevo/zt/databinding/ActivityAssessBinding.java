@@ -214,7 +214,7 @@ public class ActivityAssessBinding extends ViewDataBinding implements OnClickLis
     }
     @NonNull
     public static ActivityAssessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAssessBinding)DataBindingUtil.<ActivityAssessBinding>inflate(inflater, R.layout.activity_assess, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAssessBinding>inflate(inflater, R.layout.activity_assess, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAssessBinding inflate(@NonNull LayoutInflater inflater) {

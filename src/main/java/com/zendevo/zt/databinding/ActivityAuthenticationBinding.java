@@ -520,7 +520,7 @@ public class ActivityAuthenticationBinding extends ViewDataBinding implements On
     }
     @NonNull
     public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAuthenticationBinding)DataBindingUtil.<ActivityAuthenticationBinding>inflate(inflater, R.layout.activity_authentication, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAuthenticationBinding>inflate(inflater, R.layout.activity_authentication, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAuthenticationBinding inflate(@NonNull LayoutInflater inflater) {

@@ -298,7 +298,7 @@ public class ActivityComplaintsBinding extends ViewDataBinding implements androi
     }
     @NonNull
     public static ActivityComplaintsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityComplaintsBinding)android.databinding.DataBindingUtil.<ActivityComplaintsBinding>inflate(inflater, com.zendevo.zt.R.layout.activity_complaints, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityComplaintsBinding>inflate(inflater, com.zendevo.zt.R.layout.activity_complaints, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityComplaintsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -248,7 +248,7 @@ public class ActivityCustomerserviceBinding extends ViewDataBinding implements a
     }
     @NonNull
     public static ActivityCustomerserviceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCustomerserviceBinding)android.databinding.DataBindingUtil.<ActivityCustomerserviceBinding>inflate(inflater, com.zendevo.zt.R.layout.activity_customerservice, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityCustomerserviceBinding>inflate(inflater, com.zendevo.zt.R.layout.activity_customerservice, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityCustomerserviceBinding inflate(@NonNull LayoutInflater inflater) {

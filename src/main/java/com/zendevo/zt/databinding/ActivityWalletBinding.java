@@ -114,7 +114,7 @@ public class ActivityWalletBinding extends ViewDataBinding implements OnClickLis
     }
 
     public static ActivityWalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityWalletBinding) DataBindingUtil.<ActivityWalletBinding>inflate(inflater, R.layout.activity_wallet, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityWalletBinding>inflate(inflater, R.layout.activity_wallet, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityWalletBinding inflate(LayoutInflater inflater) {
@@ -393,7 +393,7 @@ public class ActivityWalletBinding extends ViewDataBinding implements OnClickLis
 
 
                 // read ViewModelShowCashMonkeyView.VISIBLE : View.GONE
-                viewModelShowCashMonkeyViewVISIBLEViewGONE = ((viewModelShowCashMonkeyGet) ? (0x0) : (View.GONE));
+                viewModelShowCashMonkeyViewVISIBLEViewGONE = ((viewModelShowCashMonkeyGet) ? (View.VISIBLE) : (View.GONE));
 
             }
             if (((dirtyFlags & 0x190L) != 0)) {
@@ -482,7 +482,7 @@ public class ActivityWalletBinding extends ViewDataBinding implements OnClickLis
         if ((dirtyFlags & 0x180L) != 0) {
 
             // Each row is inflated from item_account, and the view model's onBindItem fills it.
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, R.layout.item_account, (DataBindingItemViewBinder.OnBindItem) viewModelOnBindItemComQingmei2MultitypeBindingAdapterBinderDataBindingItemViewBinderOnBindItem);
+            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, R.layout.item_account, viewModelOnBindItemComQingmei2MultitypeBindingAdapterBinderDataBindingItemViewBinderOnBindItem);
         }
     }
 

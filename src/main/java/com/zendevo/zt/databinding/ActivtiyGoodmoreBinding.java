@@ -226,7 +226,7 @@ public class ActivtiyGoodmoreBinding extends ViewDataBinding implements android.
     }
     @NonNull
     public static ActivtiyGoodmoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivtiyGoodmoreBinding)android.databinding.DataBindingUtil.<ActivtiyGoodmoreBinding>inflate(inflater, com.zendevo.zt.R.layout.activtiy_goodmore, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivtiyGoodmoreBinding>inflate(inflater, com.zendevo.zt.R.layout.activtiy_goodmore, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivtiyGoodmoreBinding inflate(@NonNull LayoutInflater inflater) {

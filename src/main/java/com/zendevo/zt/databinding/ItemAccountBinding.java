@@ -104,7 +104,7 @@ public class ItemAccountBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeDataName(ObservableField<String> Data, int fieldId) {
+    private boolean onChangeDataName(ObservableField<String> DataName, int fieldId) {
         // Only fieldId 0 marks the name dirty. Other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

@@ -125,7 +125,7 @@ public class ItemCashAccountBinding extends ViewDataBinding implements OnClickLi
         return false;
     }
 
-    private boolean onChangeDataName(ObservableField<String> Data, int fieldId) {
+    private boolean onChangeDataName(ObservableField<String> DataName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class ItemCashAccountBinding extends ViewDataBinding implements OnClickLi
         return false;
     }
 
-    private boolean onChangeDataIsShow(ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataIsShow(ObservableBoolean DataIsShow, int fieldId) {
         // Only fieldId 0 marks isShow dirty. Other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

@@ -112,7 +112,7 @@ public class ItemCashmonkeyBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeDataCreateTime(ObservableField<String> Data, int fieldId) {
+    private boolean onChangeDataCreateTime(ObservableField<String> DataCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemCashmonkeyBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeDataRemainPrice(ObservableField<String> Data, int fieldId) {
+    private boolean onChangeDataRemainPrice(ObservableField<String> DataRemainPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class ItemCashmonkeyBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeDataPrice(ObservableField<String> Data, int fieldId) {
+    private boolean onChangeDataPrice(ObservableField<String> DataPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

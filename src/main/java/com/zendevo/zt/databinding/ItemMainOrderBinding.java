@@ -410,7 +410,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
                 if ((24592 & dirtyFlags) != 0) {
                     dirtyFlags |= dataIsShowtoolGet ? 262144 : 131072;
                 }
-                isShowtoolVisibility = dataIsShowtoolGet ? 0 : 8;
+                isShowtoolVisibility = dataIsShowtoolGet ? View.VISIBLE : View.GONE;
             }
             if ((24608 & dirtyFlags) != 0) {
                 ObservableField<String> dataImageUrl = data != null ? data.imageUrl : null;
@@ -424,7 +424,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
                 if ((24640 & dirtyFlags) != 0) {
                     dirtyFlags |= dataShowDeleteGet ? 1048576 : 524288;
                 }
-                showDeleteVisibility = dataShowDeleteGet ? 0 : 8;
+                showDeleteVisibility = dataShowDeleteGet ? View.VISIBLE : View.GONE;
             }
             if ((24704 & dirtyFlags) != 0) {
                 ObservableBoolean dataShowApply = (data != null ? data.showApply : null);
@@ -433,7 +433,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
                 if ((24704 & dirtyFlags) != 0) {
                     dirtyFlags |= dataShowApplyGet ? 16777216 : 8388608;
                 }
-                showApplyVisibility = dataShowApplyGet ? 0 : 8;
+                showApplyVisibility = dataShowApplyGet ? View.VISIBLE : View.GONE;
             }
             if ((24832 & dirtyFlags) != 0) {
                 ObservableField<String> dataDesc = data != null ? data.desc : null;
@@ -449,7 +449,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
                 ObservableBoolean dataShowFill = (data != null ? data.showFill : null);
                 updateRegistration(10, dataShowFill);
                 boolean dataShowFillGet = dataShowFill != null ? dataShowFill.get() : false;
-                showFillVisibility = dataShowFillGet ? 0 : 8;
+                showFillVisibility = dataShowFillGet ? View.VISIBLE : View.GONE;
                 if ((25600 & dirtyFlags) != 0) {
                     dirtyFlags |= dataShowFillGet ? 65536 : 32768;
                 }
@@ -466,7 +466,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
                 if ((28672 & dirtyFlags) != 0) {
                     dirtyFlags |= dataVerifyShopGet ? 4194304 : 2097152;
                 }
-                verifyShopVisibility = dataVerifyShopGet ? 0 : 8;
+                verifyShopVisibility = dataVerifyShopGet ? View.VISIBLE : View.GONE;
             }
         }
         // From here on views are written only for the bits that were dirty. With a null model,
@@ -579,7 +579,7 @@ public class ItemMainOrderBinding extends ViewDataBinding implements OnClickList
 
     @NonNull
     public static ItemMainOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMainOrderBinding) DataBindingUtil.inflate(inflater, R.layout.item_main_order, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_main_order, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -220,16 +220,16 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
             mDirtyFlags = 0;
         }
         boolean ItemShowButtonGet = false;
-        int itemTvAddationItemShowButtonVisibleGone = 0;
+        int ItemShowButtonGetViewVISIBLEViewGONE = 0;
         com.zendevo.zt.viewmodel.TaskViewModel Item = mItem;
         java.lang.String ItemTitleGet = null;
         java.lang.String ItemDescGet = null;
         android.databinding.ObservableField<java.lang.String> ItemDesc = null;
         java.lang.String ItemPlatformGet = null;
         android.databinding.ObservableField<java.lang.String> ItemTitle = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemOwnPriceGet = null;
+        java.lang.String ItemOwnPriceGet = null;
         android.databinding.ObservableField<java.lang.String> ItemOwnPrice = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemPriceGet = null;
+        java.lang.String ItemPriceGet = null;
         android.databinding.ObservableField<java.lang.String> ItemPrice = null;
         java.lang.String ItemUrl = null;
         android.databinding.ObservableBoolean ItemShowButton = null;
@@ -269,7 +269,7 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
 
                     if (ItemOwnPrice != null) {
                         // read Item.ownPrice.get()
-                        androidxDatabindingViewDataBindingSafeUnboxItemOwnPriceGet = ItemOwnPrice.get();
+                        ItemOwnPriceGet = ItemOwnPrice.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -311,7 +311,7 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
 
                     if (ItemPrice != null) {
                         // read Item.price.get()
-                        androidxDatabindingViewDataBindingSafeUnboxItemPriceGet = ItemPrice.get();
+                        ItemPriceGet = ItemPrice.get();
                     }
             }
             // A null item or a null showButton reads as false, which hides tvAdd.
@@ -339,7 +339,7 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
 
 
                 // read Item.showButton.get() ? View.VISIBLE : View.GONE
-                itemTvAddationItemShowButtonVisibleGone = ((ItemShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                ItemShowButtonGetViewVISIBLEViewGONE = ((ItemShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // url is a plain field that is read only on 0xc0. Changing it in place on the same
             // item does not reload the image until the item is set again or everything is
@@ -371,7 +371,7 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.tvAdd.setVisibility(itemTvAddationItemShowButtonVisibleGone);
+            this.tvAdd.setVisibility(ItemShowButtonGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -379,11 +379,11 @@ public class ItemMainTaskBinding extends android.databinding.ViewDataBinding  im
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEarn, androidxDatabindingViewDataBindingSafeUnboxItemOwnPriceGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEarn, ItemOwnPriceGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, androidxDatabindingViewDataBindingSafeUnboxItemPriceGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, ItemPriceGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

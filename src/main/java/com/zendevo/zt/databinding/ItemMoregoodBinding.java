@@ -148,7 +148,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataTitle(android.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTitle(android.databinding.ObservableField<java.lang.String> DataTitle, int fieldId) {
         // Only fieldId 0, the whole-value notification sent by ObservableField and
         // ObservableBoolean on set, marks the field dirty.
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataShowButton(android.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowButton(android.databinding.ObservableBoolean DataShowButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataOwnPrice(android.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataOwnPrice(android.databinding.ObservableField<java.lang.String> DataOwnPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataPlatform(android.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataPlatform(android.databinding.ObservableField<java.lang.String> DataPlatform, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataDesc(android.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataDesc(android.databinding.ObservableField<java.lang.String> DataDesc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -195,7 +195,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         return false;
     }
-    private boolean onChangeDataPrice(android.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataPrice(android.databinding.ObservableField<java.lang.String> DataPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -214,9 +214,9 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int dataTvAddationDataShowButtonVisibleGone = 0;
+        int DataShowButtonGetViewVISIBLEViewGONE = 0;
         com.zendevo.zt.viewmodel.MoreGoodViewModel Data = mData;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDataPriceGet = null;
+        java.lang.String DataPriceGet = null;
         boolean DataShowButtonGet = false;
         android.databinding.ObservableField<java.lang.String> DataDesc = null;
         java.lang.String DataUrl = null;
@@ -277,7 +277,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
 
 
                 // read Data.showButton.get() ? View.VISIBLE : View.GONE
-                dataTvAddationDataShowButtonVisibleGone = ((DataShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                DataShowButtonGetViewVISIBLEViewGONE = ((DataShowButtonGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -343,7 +343,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
 
                     if (DataPrice != null) {
                         // read Data.price.get()
-                        androidxDatabindingViewDataBindingSafeUnboxDataPriceGet = DataPrice.get();
+                        DataPriceGet = DataPrice.get();
                     }
             }
         }
@@ -364,7 +364,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            this.tvAdd.setVisibility(dataTvAddationDataShowButtonVisibleGone);
+            this.tvAdd.setVisibility(DataShowButtonGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -376,7 +376,7 @@ public class ItemMoregoodBinding extends android.databinding.ViewDataBinding  im
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, androidxDatabindingViewDataBindingSafeUnboxDataPriceGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, DataPriceGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

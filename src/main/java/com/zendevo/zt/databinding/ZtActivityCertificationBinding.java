@@ -1218,7 +1218,7 @@ public class ZtActivityCertificationBinding extends ViewDataBinding implements O
     }
     @NonNull
     public static ZtActivityCertificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ZtActivityCertificationBinding)DataBindingUtil.<ZtActivityCertificationBinding>inflate(inflater, R.layout.zt_activity_certification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ZtActivityCertificationBinding>inflate(inflater, R.layout.zt_activity_certification, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ZtActivityCertificationBinding inflate(@NonNull LayoutInflater inflater) {

@@ -330,7 +330,7 @@ public class ZtActivityLoginBinding extends ViewDataBinding implements android.d
     }
     @NonNull
     public static ZtActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ZtActivityLoginBinding)android.databinding.DataBindingUtil.<ZtActivityLoginBinding>inflate(inflater, com.zendevo.zt.R.layout.zt_activity_login, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ZtActivityLoginBinding>inflate(inflater, com.zendevo.zt.R.layout.zt_activity_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ZtActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {

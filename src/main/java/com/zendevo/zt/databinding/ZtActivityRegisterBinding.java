@@ -723,7 +723,7 @@ public class ZtActivityRegisterBinding extends ViewDataBinding implements androi
     }
     @NonNull
     public static ZtActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ZtActivityRegisterBinding)android.databinding.DataBindingUtil.<ZtActivityRegisterBinding>inflate(inflater, com.zendevo.zt.R.layout.zt_activity_register, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ZtActivityRegisterBinding>inflate(inflater, com.zendevo.zt.R.layout.zt_activity_register, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ZtActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -725,8 +725,7 @@ public class ZtActivitySettingsBinding extends android.databinding.ViewDataBindi
     }
     @NonNull
     public static ZtActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds because this layout resource is the one this class binds.
-        return (ZtActivitySettingsBinding) DataBindingUtil.inflate(inflater, R.layout.zt_activity_settings, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.zt_activity_settings, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ZtActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
