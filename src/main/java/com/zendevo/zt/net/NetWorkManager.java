@@ -74,7 +74,7 @@ public class NetWorkManager {
                                 // A response body can be read only once, because string() consumes
                                 // and closes it. Any logging added here must use the parsed object
                                 // and must not read the body a second time.
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "---guestLogin:" + jsonObject.optString("errno"));
                                 // optString turns a missing errno into "" and a numeric 0 into
                                 // "0". So both 0 and "0" count as success, and a reply without
@@ -114,7 +114,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 JSONObject dataObject = jsonObject.optJSONObject("data");
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(dataObject.toString());
@@ -146,7 +146,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "---login:" + jsonObject.optString("errno"));
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //登录成功
@@ -178,15 +178,15 @@ public class NetWorkManager {
     }
 
     //创建空订单
-    public Observable<Boolean> BlankOrderid(String content, String goodsid, String money) {
-        // Token and uid go last, after content, goodsid and money, which are sent as given.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().BlankOrderid(content, goodsid, money, SPUtils.getToken(), SPUtils.getUid())
+    public Observable<Boolean> BlankOrderid(String orderId, String outOrderId, String memberName) {
+        // Token and uid go last, after orderId, outOrderId and memberName, which are sent as given.
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().BlankOrderid(orderId, outOrderId, memberName, SPUtils.getToken(), SPUtils.getUid())
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------BlankOrderid--:" + jsonObject);
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(true);
@@ -208,15 +208,15 @@ public class NetWorkManager {
     }
 
     //模糊请求入驻
-    public Observable<Boolean> TestStore(String phone, String sd) {
-        // phone and sd are sent as given, followed by the token and uid.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().TestStore(phone, sd, SPUtils.getToken(), SPUtils.getUid())
+    public Observable<Boolean> TestStore(String orderId, String storeName) {
+        // orderId and storeName are sent as given, followed by the token and uid.
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().TestStore(orderId, storeName, SPUtils.getToken(), SPUtils.getUid())
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------TestStore--:" + jsonObject);
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(true);
@@ -246,7 +246,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //退出登录
                                     subscriber.onNext(true);
@@ -268,16 +268,16 @@ public class NetWorkManager {
     }
 
     //注册
-    public Observable<Boolean> register(String phone, String password, String code, String from) {
+    public Observable<Boolean> register(String phone, String password, String code, String inviteCode) {
         // The stored token is sent with the registration. Nothing from the reply is stored, and
         // only true is emitted.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().register("android", phone, password, SPUtils.getToken(), code, from)
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().register("android", phone, password, SPUtils.getToken(), code, inviteCode)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //注册成功
                                     subscriber.onNext(true);
@@ -332,7 +332,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-----getVerificationCode:" + jsonObject);
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //发送成功
@@ -364,8 +364,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.v("devregister", "   next  -> " + jsonObject.toString());
                                 // has() guards getString, which throws JSONException for a missing
                                 // key. That exception would land in the empty catch with no toast
@@ -399,17 +398,16 @@ public class NetWorkManager {
     }
 
     //验证旧手机短信被正确性
-    public Observable<Boolean> verifyOldTelPhone(String vcode, String tel) {
-        // The method takes vcode before tel, while the interface takes tel before vcode after the
+    public Observable<Boolean> verifyOldTelPhone(String tel, String vcode) {
+        // The method takes tel before vcode, while the interface takes vcode before tel after the
         // token.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().verifyOldTelPhone(SPUtils.getToken(), tel, vcode)
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().verifyOldTelPhone(SPUtils.getToken(), vcode, tel)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     subscriber.onNext(true);
                                     ToolUtils.toast("验证成功");
@@ -443,8 +441,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
 
                                 Log.v("devregister", "  找回密码 重置秘密 " + jsonObject.toString());
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
@@ -474,16 +471,15 @@ public class NetWorkManager {
 
 
     //修改手机号码
-    public Observable<Boolean> modifyPhone(String verify, String phone) {
-        // uid comes before token here, and the verify code comes before the new phone.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().modifyTelphone(SPUtils.getUid(), SPUtils.getToken(), verify, phone)
+    public Observable<Boolean> modifyPhone(String phone, String verify) {
+        // uid comes before token here, and the new phone comes before the verify code.
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().modifyTelphone(SPUtils.getUid(), SPUtils.getToken(), phone, verify)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
 
                                 // Only errno "0" emits true. A failure without errdesc shows
                                 // nothing and emits nothing.
@@ -518,8 +514,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
 
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     subscriber.onNext(true);
@@ -550,8 +545,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
 
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     subscriber.onNext(true);
@@ -710,18 +704,17 @@ public class NetWorkManager {
     }
 
     //淘宝店铺认证第2步
-    public Observable<Boolean> auth2(String bank_branch, String bank_account, String bank_name) {
+    public Observable<Boolean> auth2(String alipay_name, String alipay_account, String validate_code) {
         return Observable.create(subscriber -> {
-            // uid, token and the fixed source string come first, then branch, account and bank
-            // name in that order.
+            // uid, token and the fixed source string come first, then alipay_name, alipay_account
+            // and validate_code in that order.
             HttpRequest.getRetrofit().authStep2(SPUtils.getUid(), SPUtils.getToken(), "android",
-                    bank_branch, bank_account, bank_name).enqueue(new Callback<ResponseBody>() {
+                    alipay_name, alipay_account, validate_code).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response != null && response.body() != null) {
                         try {
-                            String reString = response.body().string().toString();
-                            JSONObject jsonObject = new JSONObject(reString);
+                            JSONObject jsonObject = new JSONObject(response.body().string());
                             if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                 subscriber.onNext(true);
                             } else {
@@ -754,8 +747,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------getUserDistribution-jsonObject--:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     // Gson maps the data object onto DistributionInfo by field
@@ -789,8 +781,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------getQQList-jsonObject--:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<QQModel> models = new ArrayList<>();
@@ -799,8 +790,8 @@ public class NetWorkManager {
                                     JSONArray dataArray = jsonObject.optJSONArray("data");
                                     for (int i = 0; i < dataArray.length(); i++) {
                                         JSONObject dataJson = dataArray.optJSONObject(i);
-                                        QQModel Task = new GsonBuilder().create().fromJson(dataJson.toString(), QQModel.class);
-                                        models.add(Task);
+                                        QQModel model = new GsonBuilder().create().fromJson(dataJson.toString(), QQModel.class);
+                                        models.add(model);
                                     }
                                     subscriber.onNext(models);
                                 } else {
@@ -828,8 +819,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<MonkeyModel> models = new ArrayList<>();
                                     // The list lives at data.order, and each entry is mapped to
@@ -837,8 +827,8 @@ public class NetWorkManager {
                                     JSONArray dataArray = jsonObject.optJSONObject("data").optJSONArray("order");
                                     for (int i = 0; i < dataArray.length(); i++) {
                                         JSONObject dataJson = dataArray.optJSONObject(i);
-                                        MonkeyModel Task = new GsonBuilder().create().fromJson(dataJson.toString(), MonkeyModel.class);
-                                        models.add(Task);
+                                        MonkeyModel model = new GsonBuilder().create().fromJson(dataJson.toString(), MonkeyModel.class);
+                                        models.add(model);
                                     }
                                     subscriber.onNext(models);
                                 } else {
@@ -866,8 +856,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<MonkeyModel> models = new ArrayList<>();
                                     // Same shape as getFanList: entries under data.order, each
@@ -875,8 +864,8 @@ public class NetWorkManager {
                                     JSONArray dataArray = jsonObject.optJSONObject("data").optJSONArray("order");
                                     for (int i = 0; i < dataArray.length(); i++) {
                                         JSONObject dataJson = dataArray.optJSONObject(i);
-                                        MonkeyModel Task = new GsonBuilder().create().fromJson(dataJson.toString(), MonkeyModel.class);
-                                        models.add(Task);
+                                        MonkeyModel model = new GsonBuilder().create().fromJson(dataJson.toString(), MonkeyModel.class);
+                                        models.add(model);
                                     }
                                     subscriber.onNext(models);
                                 } else {
@@ -905,8 +894,7 @@ public class NetWorkManager {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response != null && response.body() != null) {
                     try {
-                        String reString = response.body().string().toString();
-                        JSONObject jsonObject = new JSONObject(reString);
+                        JSONObject jsonObject = new JSONObject(response.body().string());
                         Log.e("NetLog", "-----getGoodslists:" + jsonObject);
                         if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                             List<MoreGood> models = new ArrayList<>();
@@ -917,9 +905,9 @@ public class NetWorkManager {
                                 JSONObject dataJson = dataArray.optJSONObject(i);
                                 Gson gson = new GsonBuilder().create();
                                 Log.e("NetLog", "----11-dataJson:" + dataJson.toString());
-                                MoreGood Task = gson.fromJson(dataJson.toString(), MoreGood.class);
-                                Log.e("NetLog", "----22-Task:" + Task.toString());
-                                models.add(Task);
+                                MoreGood model = gson.fromJson(dataJson.toString(), MoreGood.class);
+                                Log.e("NetLog", "----22-Task:" + model.toString());
+                                models.add(model);
                             }
                             subscriber.onNext(models);
                         } else {
@@ -947,8 +935,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-----getAccountList:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<AlipayAccount> models = new ArrayList<>();
@@ -957,8 +944,8 @@ public class NetWorkManager {
                                     JSONArray dataArray = jsonObject.optJSONArray("data");
                                     for (int i = 0; i < dataArray.length(); i++) {
                                         JSONObject dataJson = dataArray.optJSONObject(i);
-                                        AlipayAccount Task = new GsonBuilder().create().fromJson(dataJson.toString(), AlipayAccount.class);
-                                        models.add(Task);
+                                        AlipayAccount model = new GsonBuilder().create().fromJson(dataJson.toString(), AlipayAccount.class);
+                                        models.add(model);
                                     }
                                     subscriber.onNext(models);
                                 } else {
@@ -979,15 +966,15 @@ public class NetWorkManager {
     }
 
     //添加账户
-    public Observable<Boolean> addAlipayAccount(String phone, String account) {
-        // phone and account are sent before the token and uid.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().addAlipayAccount(phone, account, SPUtils.getToken(), SPUtils.getUid())
+    public Observable<Boolean> addAlipayAccount(String name, String account) {
+        // name and account are sent before the token and uid.
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().addAlipayAccount(name, account, SPUtils.getToken(), SPUtils.getUid())
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------addAlipayAccount-jsonObject--:" + jsonObject);
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //添加成功
@@ -1010,15 +997,16 @@ public class NetWorkManager {
     }
 
     //申请提现
-    public Observable<Boolean> applyWithdraw(String money, String id, String name) {
-        // money, id and name are sent exactly as the caller passes them, with no formatting here.
-        return Observable.create(subscriber -> HttpRequest.getRetrofit().applyWithdraw(money, id, name, SPUtils.getToken(), SPUtils.getUid())
+    public Observable<Boolean> applyWithdraw(String accountId, String price, String type) {
+        // accountId, price and type are sent exactly as the caller passes them, with no formatting
+        // here.
+        return Observable.create(subscriber -> HttpRequest.getRetrofit().applyWithdraw(accountId, price, type, SPUtils.getToken(), SPUtils.getUid())
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------applyWithdraw-jsonObject--:" + jsonObject);
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(true);
@@ -1048,7 +1036,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(true);
                                 } else {
@@ -1077,8 +1065,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------AlipayForApp-jsonObject--:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     // data is emitted as text. optString gives "" when it is
@@ -1110,8 +1097,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-------getWithdraw-jsonObject--:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     // data is emitted as text, and as "" when it is missing. The
@@ -1142,8 +1128,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "---getUser jsonObject:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     // The user data is emitted as text, not as a model, and is not
@@ -1181,16 +1166,15 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
-                                JSONObject jsonObject = new JSONObject(reString);
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 Log.e("NetLog", "-----type:" + type + "----getOrderList:" + jsonObject);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<OrderModel> models = new ArrayList<>();
                                     JSONArray dataArray = jsonObject.optJSONObject("data").optJSONArray("order");
                                     for (int i = 0; i < dataArray.length(); i++) {
                                         JSONObject dataJson = dataArray.optJSONObject(i);
-                                        OrderModel Task = new GsonBuilder().create().fromJson(dataJson.toString(), OrderModel.class);
-                                        models.add(Task);
+                                        OrderModel model = new GsonBuilder().create().fromJson(dataJson.toString(), OrderModel.class);
+                                        models.add(model);
                                     }
                                     subscriber.onNext(models);
                                 } else {
@@ -1217,18 +1201,18 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                String reString = response.body().string().toString();
+                                String reString = response.body().string();
                                 Log.e("NetLog", "------getOrderDetail:" + reString);
                                 JSONObject jsonObject = new JSONObject(reString);
                                 if (jsonObject.has("errno") && jsonObject.getString("errno").equals("0")) {
                                     List<OrderModel> models = new ArrayList<>();
                                     // A single order is read straight from data, not from a list.
                                     JSONObject dataObject = jsonObject.optJSONObject("data");
-                                    OrderModel Task = new GsonBuilder().create().fromJson(dataObject.toString(), OrderModel.class);
-                                    models.add(Task);
+                                    OrderModel model = new GsonBuilder().create().fromJson(dataObject.toString(), OrderModel.class);
+                                    models.add(model);
                                     // The order is emitted on its own. The list built above is not
                                     // emitted.
-                                    subscriber.onNext(Task);
+                                    subscriber.onNext(model);
                                 } else {
                                     if (jsonObject.has("errdesc") && !TextUtils.isEmpty(jsonObject.getString("errdesc"))) {
                                         ToolUtils.toast(jsonObject.getString("errdesc"));
@@ -1392,7 +1376,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.optString("errno").equals("0")) {
                                     //删除订单
                                     subscriber.onNext(true);
@@ -1421,7 +1405,7 @@ public class NetWorkManager {
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if (response != null && response.body() != null) {
                             try {
-                                JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                                JSONObject jsonObject = new JSONObject(response.body().string());
                                 if (jsonObject.optString("errno").equals("0")) {
                                     subscriber.onNext(true);
                                 } else {

@@ -121,11 +121,11 @@ public class OrderViewModel {
          */
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String number = text.getText().toString();
-                if (TextUtils.isEmpty(number)) {
+                String shopName = text.getText().toString();
+                if (TextUtils.isEmpty(shopName)) {
                     ToolUtils.toast("请输入店铺名称");
                 } else {
-                    TestshopName(number);
+                    TestshopName(shopName);
                 }
 
             }

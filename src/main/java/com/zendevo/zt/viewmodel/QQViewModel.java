@@ -57,7 +57,7 @@ public class QQViewModel  {
              // The QQ number goes in as uin. If no activity can handle the URI, nothing opens and
              // no message is shown.
              String url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;
-             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
              if (isValidIntent(context, intent)) {
                  context.startActivity(intent);
              }
