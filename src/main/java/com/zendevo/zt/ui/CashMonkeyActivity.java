@@ -54,12 +54,12 @@ public class CashMonkeyActivity extends BaseActivity {
         setContentView(R.layout.acitvity_cashmonkey);
         // start() must supply "type". The title line below calls equals on it.
         type=getIntent().getStringExtra("type");
-        listView = (ListView) findViewById(R.id.list_view);
-        monkey_cout = (EditText) findViewById(R.id.monkey_cout);
-        actionbar_title_back = (TextView) findViewById(R.id.actionbar_title_back);
+        listView = findViewById(R.id.list_view);
+        monkey_cout = findViewById(R.id.monkey_cout);
+        actionbar_title_back = findViewById(R.id.actionbar_title_back);
         actionbar_title_back.setText(type.equals("0")?"账号提现":"分佣提现");
-        tv_login = (TextView) findViewById(R.id.tv_login);
-        addcount =(LinearLayout) findViewById(R.id.addcount);
+        tv_login = findViewById(R.id.tv_login);
+        addcount =findViewById(R.id.addcount);
         actionbar_title_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,11 +32,11 @@ public class CashMonkeyInfoActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acitvity_cashmonkeyinfo);
-        price = (TextView) findViewById(R.id.price);
-        count_info = (TextView) findViewById(R.id.count_info);
-        actionbar_title_back = (TextView) findViewById(R.id.actionbar_title_back);
-        actionbar_title_left = (TextView) findViewById(R.id.actionbar_title_left);
-        histroy = (TextView) findViewById(R.id.histroy);
+        price = findViewById(R.id.price);
+        count_info = findViewById(R.id.count_info);
+        actionbar_title_back = findViewById(R.id.actionbar_title_back);
+        actionbar_title_left = findViewById(R.id.actionbar_title_left);
+        histroy = findViewById(R.id.histroy);
 
         price.setText(getIntent().getStringExtra("price") + "元");
         // Name and account are joined with no separator.

@@ -174,7 +174,7 @@ public class CertificationActivity extends BaseActivity {
         NetWorkManager.getInstance().
                 getPersonalAuthInfo().subscribe((s) -> {
             try {
-                JSONObject json = new JSONObject(s.toString());
+                JSONObject json = new JSONObject(s);
                 String failNotice = json.optString("reason");
                 failure_notice.set(failNotice);
                 showButton.set(true);
@@ -389,8 +389,8 @@ public class CertificationActivity extends BaseActivity {
      * steps icon_status3 and later steps icon_status2. Labels of passed steps are cleared, and
      * text2 is left as is on step 2.
      */
-    private void iconStatus(int status) {
-        switch (status) {
+    private void iconStatus(int currentStep) {
+        switch (currentStep) {
             case 1:
                 text1.set("1");
                 text2.set("2");

@@ -38,20 +38,19 @@ public class CustomerServiceActivity extends BaseActivity {
                 getQQList().subscribe(this::fillData);
     }
 
-    private void fillData(List<QQModel> offDTOList) {
+    private void fillData(List<QQModel> qqList) {
         // The list is cleared first, so a repeated load replaces the entries instead of appending.
         // An empty reply leaves the list empty.
         mData.clear();
-        for (int i = 0; i < offDTOList.size(); i++) {
-            QQViewModel e = new QQViewModel(this, offDTOList.get(i));
-            mData.add(e);
+        for (int i = 0; i < qqList.size(); i++) {
+            mData.add(new QQViewModel(this, qqList.get(i)));
         }
     }
 
     /**
      * Left empty, so list items get no extra setup here.
      */
-    public void onBindItem(ViewDataBinding binding, Object oType, int position) {
+    public void onBindItem(ViewDataBinding binding, Object item, int position) {
 
     }
 

@@ -91,8 +91,7 @@ public class HomeMoreActivity extends BaseActivity {
             // Results are appended and never cleared, so pages accumulate. mData is observable, so
             // the bound list updates as items are added.
             for (int i = 0; i < list.size(); i++) {
-                MoreGoodViewModel tmpViewModel = new MoreGoodViewModel(this, list.get(i));
-                    mData.add(tmpViewModel);
+                mData.add(new MoreGoodViewModel(this, list.get(i)));
             }
         isGetting = false;
     }

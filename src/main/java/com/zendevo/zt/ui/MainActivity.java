@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity implements FragmentTabHost.OnCust
         EventBus.getDefault().register(this);
 
         setContentView(R.layout.activity_main);
-        fragmentTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        fragmentTabHost = findViewById(android.R.id.tabhost);
         initTab();
 
         // Runtime permissions exist only from Android 6.0. Only permissions not yet granted are
@@ -107,10 +107,10 @@ public class MainActivity extends BaseActivity implements FragmentTabHost.OnCust
 
     private View getTabView(int icon, int title) {
         View view = LayoutInflater.from(this).inflate(R.layout.tab_indicator_item, null);
-        ImageView tabIv = (ImageView) view.findViewById(R.id.main_tab_iv);
+        ImageView tabIv = view.findViewById(R.id.main_tab_iv);
         tabIv.setImageResource(icon);
         tabIv.setEnabled(false);
-        TextView titleTv = (TextView) view.findViewById(R.id.main_tab_tv);
+        TextView titleTv = view.findViewById(R.id.main_tab_tv);
         titleTv.setText(title);
         titleTv.setEnabled(false);
         return view;
@@ -130,7 +130,6 @@ public class MainActivity extends BaseActivity implements FragmentTabHost.OnCust
             }
         }
 
-        int tab = fragmentTabHost.getCurrentTab();
         switch (tabId) {
             case "代购任务":
                 if (mainFragment == null) {
@@ -178,7 +177,6 @@ public class MainActivity extends BaseActivity implements FragmentTabHost.OnCust
 
                 break;
         }
-        tab = fragmentTabHost.getCurrentTab();
     }
 
     /**

@@ -64,7 +64,7 @@ public class MainFragment extends Fragment {
 
     DelegateAdapter.Adapter bannerAdapter;
     DelegateAdapter.Adapter publicAdapter;
-    DataBindingSubAdapter ingAdapter1;
+    DataBindingSubAdapter ingAdapter;
     DataBindingSubAdapter futureAdapter;
     RecyclerView mRecyclerView;
 
@@ -84,7 +84,7 @@ public class MainFragment extends Fragment {
         // Without a parent, the layout_* attributes on the root of fragment_main are not applied.
         View view = inflater.inflate(R.layout.fragment_main, null, false);
 
-        swipeLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_layout);
+        swipeLayout = view.findViewById(R.id.swipe_layout);
 
         // Nested scrolling is turned off for the duration of a refresh and turned back on after a
         // successful getAppIndex response. The header banner is not reloaded on pull.
@@ -99,7 +99,7 @@ public class MainFragment extends Fragment {
         // The application context is used, so the preferences do not hold on to the activity.
         zendevoPreferences = new ZendevoPreferences(AppDelegate.getAppContext());
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        mRecyclerView = view.findViewById(R.id.recyclerView);
         initRecyclerView();
 
         // The three loads run on their own and may finish in any order.
@@ -218,7 +218,7 @@ public class MainFragment extends Fragment {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response != null && response.body() != null) {
                     try {
-                        JSONObject jsonObject = new JSONObject(response.body().string().toString());
+                        JSONObject jsonObject = new JSONObject(response.body().string());
                         Log.v("zdxddd", "   首页 banner  " + jsonObject.toString());
                         JSONArray publicArray = jsonObject.optJSONArray("data");
                         // A reply without a data array, such as an error, leaves the notices as
@@ -326,7 +326,7 @@ public class MainFragment extends Fragment {
         }
         // setData only swaps the list reference and does not notify; the redraw comes from the
         // loop over indexAdapters below, so these two calls must stay before it.
-        ingAdapter1.setData(ingList);
+        ingAdapter.setData(ingList);
         futureAdapter.setData(futureList);
         // After every parse the icon section reports zero items, because its count is read
         // straight from iconModels.
@@ -395,23 +395,23 @@ public class MainFragment extends Fragment {
                     }
 
                     @Override
-                    public void bindImage(ImageView imageView, HeaderBannerModel imageUrl) {
-                        Picasso.with(MainFragment.this.getContext()).load(imageUrl.img).into(imageView);
+                    public void bindImage(ImageView imageView, HeaderBannerModel banner) {
+                        Picasso.with(MainFragment.this.getContext()).load(banner.img).into(imageView);
                     }
                 };
                 bannerView.setBannerAdapter(bannerAdapter);
-                bannerView.setOnBannerItemClickListener(position1 -> {
-                    // position1 indexes headerBannerModelList, so it must match the list the
+                bannerView.setOnBannerItemClickListener(bannerPosition -> {
+                    // bannerPosition indexes headerBannerModelList, so it must match the list the
                     // adapter was built on.
-                    String link = headerBannerModelList.get(position1).link;
-                    WebViewActivity.start(getActivity(), headerBannerModelList.get(position1).title, link);
+                    String link = headerBannerModelList.get(bannerPosition).link;
+                    WebViewActivity.start(getActivity(), headerBannerModelList.get(bannerPosition).title, link);
                 });
             }
         };
         adapterList.add(bannerAdapter);
         // The fixed count in the constructor is ignored; getItemCount reads iconModels, and
         // ColumnLayoutHelper lays all icons out in one row.
-        DelegateAdapter.Adapter adapter0 = new SubAdapter(getContext(), R.layout.item_main_icon_item) {
+        DelegateAdapter.Adapter iconAdapter = new SubAdapter(getContext(), R.layout.item_main_icon_item) {
             @Override
             public int getItemCount() {
                 return appIndexModel.iconModels.size();
@@ -419,8 +419,7 @@ public class MainFragment extends Fragment {
 
             @Override
             public LayoutHelper onCreateLayoutHelper() {
-                ColumnLayoutHelper horizontalFixAreaLayoutHelper = new ColumnLayoutHelper();
-                return horizontalFixAreaLayoutHelper;
+                return new ColumnLayoutHelper();
             }
 
             @Override
@@ -436,7 +435,7 @@ public class MainFragment extends Fragment {
                 });
             }
         };
-        adapterList.add(adapter0);
+        adapterList.add(iconAdapter);
         publicAdapter = new SubAdapter(getContext(), 1, R.layout.item_main_public) {
             @Override
             public void onBindViewHolder(SuperViewHolder holder, int i) {
@@ -455,7 +454,7 @@ public class MainFragment extends Fragment {
                 viewFlipper.removeAllViews();
                 for (AppIndexModel.PublicModel publicModel : appIndexModel.publicModels) {
                     LinearLayout view = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_main_public_content, null);
-                    TextView title = (TextView) view.findViewById(R.id.tv_warning_content);
+                    TextView title = view.findViewById(R.id.tv_warning_content);
                     title.setOnClickListener(v -> {
                         WebViewActivity.start(getContext(), "公告", publicModel.link);
                     });
@@ -468,15 +467,15 @@ public class MainFragment extends Fragment {
         adapterList.add(new TitleAdapter(getContext(), "正在热抢", null, "更多", view -> ClickMore("1")));
         // Both task lists inflate item_main_task, which is the only binding type that
         // DataBindingSubAdapter fills in.
-        ingAdapter1 = new DataBindingSubAdapter<TaskViewModel>(getContext(), R.layout.item_main_task, new ArrayList<>());
+        ingAdapter = new DataBindingSubAdapter<TaskViewModel>(getContext(), R.layout.item_main_task, new ArrayList<>());
         futureAdapter = new DataBindingSubAdapter<TaskViewModel>(getContext(), R.layout.item_main_task, new ArrayList<>());
         // Only the adapters in indexAdapters are notified after parseAppIndex; the banner and
         // title rows are not.
-        indexAdapters.add(ingAdapter1);
+        indexAdapters.add(ingAdapter);
         indexAdapters.add(futureAdapter);
         indexAdapters.add(publicAdapter);
-        indexAdapters.add(adapter0);
-        adapterList.add(ingAdapter1);
+        indexAdapters.add(iconAdapter);
+        adapterList.add(ingAdapter);
         adapterList.add(new TitleAdapter(getContext(), "活动预告", null, "更多", view -> ClickMore("2")));
         adapterList.add(futureAdapter);
 
@@ -676,9 +675,9 @@ public class MainFragment extends Fragment {
             // Only an ItemMainTaskBinding holding a TaskViewModel gets its item set; any other
             // pair is left unbound.
             if (holder.getBinding() instanceof ItemMainTaskBinding) {
-                ItemMainTaskBinding copyBinding = (ItemMainTaskBinding) holder.getBinding();
+                ItemMainTaskBinding taskBinding = (ItemMainTaskBinding) holder.getBinding();
                 if (data.get(position) instanceof TaskViewModel) {
-                    copyBinding.setItem((TaskViewModel) data.get(position));
+                    taskBinding.setItem((TaskViewModel) data.get(position));
                 }
             }
 

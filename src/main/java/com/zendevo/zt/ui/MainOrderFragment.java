@@ -27,8 +27,8 @@ public class MainOrderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_main, null, false);
-        vp_viewpager = (ViewPager) view.findViewById(R.id.vp_viewpager);
-        tl_tab = (TabLayout) view.findViewById(R.id.tabs);
+        vp_viewpager = view.findViewById(R.id.vp_viewpager);
+        tl_tab = view.findViewById(R.id.tabs);
 
 
 

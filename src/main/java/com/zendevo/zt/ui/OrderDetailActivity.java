@@ -158,21 +158,21 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     public void showTestStore() {
-        final EditText TestStoretaskId = new EditText(this);
-        TestStoretaskId.setHint("请输入店铺名称");
-        AlertDialog.Builder StoretaskIdDialog
+        final EditText storeNameInput = new EditText(this);
+        storeNameInput.setHint("请输入店铺名称");
+        AlertDialog.Builder storeNameDialog
                 = new AlertDialog.Builder(this);
-        StoretaskIdDialog.setTitle("请输入店铺名称").setView(TestStoretaskId);
-        StoretaskIdDialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        storeNameDialog.setTitle("请输入店铺名称").setView(storeNameInput);
+        storeNameDialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        StoretaskIdDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+        storeNameDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String shopName = TestStoretaskId.getText().toString();
+                String shopName = storeNameInput.getText().toString();
                 if (TextUtils.isEmpty(shopName)) {
                     ToolUtils.toast("请输入店铺名称");
                 } else {
@@ -186,23 +186,23 @@ public class OrderDetailActivity extends BaseActivity {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this); //创建对象
         builder.setTitle("请输入下单购买的商品订单号以及淘宝会员名称");
         //下面添加edittext输入框
-        final EditText Testtaskid = new EditText(this);
-        Testtaskid.setHint("请输入订单号");
+        final EditText orderIdInput = new EditText(this);
+        orderIdInput.setHint("请输入订单号");
 
-        final EditText IFtaskid = new EditText(this);
-        IFtaskid.setHint("请输入淘宝会员名");
+        final EditText memberNameInput = new EditText(this);
+        memberNameInput.setHint("请输入淘宝会员名");
         LinearLayout layout = new LinearLayout(this);//创建一个添加controller的布局
         layout.setOrientation(LinearLayout.VERTICAL);//设置为垂直方向的布局
-        layout.addView(Testtaskid);//将id添加进去
-        layout.addView(IFtaskid);//将name添加进
+        layout.addView(orderIdInput);//将id添加进去
+        layout.addView(memberNameInput);//将name添加进
         builder.setView(layout);//将这个layout放到alert对象里
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (TextUtils.isEmpty(Testtaskid.getText()) || TextUtils.isEmpty(IFtaskid.getText())) {
+                if (TextUtils.isEmpty(orderIdInput.getText()) || TextUtils.isEmpty(memberNameInput.getText())) {
                     ToolUtils.toast("请输入订单号以及淘宝会员名称");
                 } else {
-                    TestOderNmaer(Testtaskid.getText().toString(), IFtaskid.getText().toString());
+                    TestOderNmaer(orderIdInput.getText().toString(), memberNameInput.getText().toString());
                 }
             }
         });
@@ -213,9 +213,9 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
 
-    public void TestOderNmaer(String orderid, String ifshop) {
+    public void TestOderNmaer(String orderid, String memberName) {
         NetWorkManager.getInstance()
-                .BlankOrderid(id, orderid, ifshop)
+                .BlankOrderid(id, orderid, memberName)
                 .subscribe(b -> {
                     if (b) {
                         NetWorkManager.getInstance()

@@ -110,9 +110,9 @@ public class ResetPasswordActivity extends BaseActivity {
                         .onErrorResumeNext(throwable -> {
                             throwable.printStackTrace();
                             return Observable.empty();
-                        }).subscribe(s -> {
+                        }).subscribe(isTrue -> {
                             // The toast and the move to login happen only on true.
-                            if (s){
+                            if (isTrue){
                                 ToolUtils.toast("找回密码成功，请重新登录");
                                 LoginActivity.start(this);
                             }

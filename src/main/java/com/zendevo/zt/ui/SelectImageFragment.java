@@ -36,7 +36,7 @@ public class SelectImageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_select_image, container, false);
-        listLayout = (LinearLayout) view.findViewById(R.id.select_image_list);
+        listLayout = view.findViewById(R.id.select_image_list);
         view.findViewById(R.id.select_image_add).setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), PICK));
         for (String path : imageList) {

@@ -58,8 +58,8 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
         setContentView(R.layout.zt_activity_webview);
         context = this;
         Log.e("Alan","-WebViewActivity---onCreate");
-        webview = (WebView) findViewById(R.id.zt_webview);
-        tv_title = (TextView) findViewById(R.id.actionbar_title_back);
+        webview = findViewById(R.id.zt_webview);
+        tv_title = findViewById(R.id.actionbar_title_back);
         tv_title.setOnClickListener(view -> {
             if (webview.canGoBack()) {
                 webview.goBack();
@@ -71,7 +71,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webview.getSettings().setMixedContentMode(0);
+            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
         webview.getSettings().setSupportZoom(false);
@@ -122,7 +122,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public boolean  shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     return false;
                 }
 
@@ -177,8 +177,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
     // -------------------分享链接
     private void showShareBtn(String url) {
         try {
-            URL url1 = new URL(url);
-            String query = url1.getQuery();
+            String query = new URL(url).getQuery();
             if (query != null && !query.equals("")) {
                 String[] params = query.split("&");
                 for (String param : params) {
@@ -308,7 +307,7 @@ public class WebViewActivity extends BaseActivity implements WebViewCallBack {
         // The delegate's clear/storage command comes here with an empty key: it clears them all.
         ZTPreferences prefs = new ZTPreferences(AppDelegate.getAppContext());
         if (TextUtils.isEmpty(key)) prefs.clear(null);
-        else prefs.setString(key, (String) null);
+        else prefs.setString(key, null);
         webview.loadUrl("javascript:" + callback_name + "(" + JSONObject.quote(key) + ")");
     }
 

@@ -72,23 +72,23 @@ public class CustomDialog extends Dialog {
         // Fields are only filled before this runs in the four-string constructor; other
         // constructors show the layout defaults.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.customdialog, null);
-        titleTxv = (TextView) view.findViewById(R.id.title);
+        titleTxv = view.findViewById(R.id.title);
         if (!TextUtils.isEmpty(title)){
             titleTxv.setText(title);
         }
-        msgTxv = (TextView) view.findViewById(R.id.message);
+        msgTxv = view.findViewById(R.id.message);
         if (!TextUtils.isEmpty(content)){
             msgTxv.setText(content);
         }
-        positiveTxv = (TextView) view.findViewById(R.id.positiveButton);
+        positiveTxv = view.findViewById(R.id.positiveButton);
         if (!TextUtils.isEmpty(left)){
             positiveTxv.setText(left);
         }
-        negativeTxv = (TextView) view.findViewById(R.id.negativeButton);
+        negativeTxv = view.findViewById(R.id.negativeButton);
         if (!TextUtils.isEmpty(right)){
             negativeTxv.setText(right);
         }
-        iv_close = (ImageView) view.findViewById(R.id.iv_close);
+        iv_close = view.findViewById(R.id.iv_close);
         // The close icon only dismisses, without calling either button listener.
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override

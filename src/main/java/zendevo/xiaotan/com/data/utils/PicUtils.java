@@ -149,7 +149,7 @@ public class PicUtils {
 	private static String initPath() {
 		String storagePath = "";
 		if (storagePath.equals("")) {
-			if (Environment.getExternalStorageState().equals("mounted")) {
+			if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 				// 获得外存目录
 				File sdDir = Environment.getExternalStorageDirectory();
 				storagePath = sdDir.getAbsolutePath() + "/zendevo";

@@ -68,15 +68,15 @@ public class SingleBtnDialog extends Dialog {
      */
     private void setCustomView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.singlecustomdialog, null);
-        titleTxv = (TextView) view.findViewById(R.id.title);
+        titleTxv = view.findViewById(R.id.title);
         if (!TextUtils.isEmpty(title)){
             titleTxv.setText(title);
         }
-        msgTxv = (TextView) view.findViewById(R.id.message);
+        msgTxv = view.findViewById(R.id.message);
         if (!TextUtils.isEmpty(content)){
             msgTxv.setText(content);
         }
-        positiveTxv = (TextView) view.findViewById(R.id.positiveButton);
+        positiveTxv = view.findViewById(R.id.positiveButton);
         if (!TextUtils.isEmpty(left)){
             positiveTxv.setText(left);
         }
